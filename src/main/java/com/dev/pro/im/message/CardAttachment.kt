@@ -1,0 +1,29 @@
+package com.dev.pro.im.message
+
+import com.netease.yunxin.kit.corekit.im.custom.CustomAttachment
+import org.json.JSONObject
+
+class CardAttachment : CustomAttachment(1020) {
+    var data = ""
+        private set
+    override fun parseData(data: JSONObject?) {
+        try {
+            this.data = data?.toString() ?: ""
+        }catch (e: Exception) {
+        }
+    }
+
+    override fun packData(): JSONObject {
+        val data = JSONObject()
+        try {
+            data.put("data",this.data)
+        }catch (e: Exception) {
+
+        }
+        return data
+    }
+
+    override fun getContent(): String = "[名片]"
+
+
+}

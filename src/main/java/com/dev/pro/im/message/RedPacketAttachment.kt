@@ -1,0 +1,30 @@
+package com.dev.pro.im.message
+
+import com.netease.yunxin.kit.corekit.im.custom.CustomAttachment
+import org.json.JSONObject
+
+/**
+ * 红包
+ */
+class RedPacketAttachment : CustomAttachment(1010) {
+    var data = ""
+        private set
+
+    override fun parseData(data: JSONObject?) {
+        try {
+            this.data = data?.toString() ?: ""
+        } catch (e: Exception) {
+        }
+    }
+
+    override fun packData(): JSONObject {
+        var data = JSONObject()
+        try {
+            data.put("data", this.data)
+        } catch (e: Exception) {
+        }
+        return data
+    }
+
+    override fun getContent(): String = "[购物券]"
+}

@@ -1,0 +1,30 @@
+package com.dev.pro.im.message
+
+import com.netease.yunxin.kit.corekit.im.custom.CustomAttachment
+import org.json.JSONObject
+
+/**
+ * 转账
+ */
+class TransferAttachment : CustomAttachment(1011) {
+    var data = ""
+        private set
+
+    override fun parseData(data: JSONObject?) {
+        try {
+            this.data = data?.toString() ?: ""
+        } catch (e: Exception) {
+        }
+    }
+
+    override fun packData(): JSONObject {
+        var data = JSONObject()
+        try {
+            data.put("data", this.data)
+        } catch (e: Exception) {
+        }
+        return data
+    }
+
+    override fun getContent(): String = "[转账]"
+}

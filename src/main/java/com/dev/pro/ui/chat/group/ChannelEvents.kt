@@ -1,0 +1,22 @@
+package com.dev.pro.ui.chat.group
+
+import com.dev.pro.model.IdListModel
+import com.drake.channel._channel
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Suspends until the scope is cancelled. An empty actions array accepts every tag; events that are
+ * not IdListModel are skipped.
+ */
+suspend fun CoroutineScope.receiveEvents(
+    actions: Array<String>,
+    block: suspend CoroutineScope.(model: IdListModel) -> Unit,
+) {
+    for (bus in _channel.openSubscription()) {
+        (bus.event as? IdListModel)?.let { event ->
+            if (actions.isEmpty() || actions.contains(bus.tag)) {
+                block(event)
+            }
+        }
+    }
+}

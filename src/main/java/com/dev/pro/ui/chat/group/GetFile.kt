@@ -1,0 +1,1 @@
+package com.dev.pro.ui.chat.group

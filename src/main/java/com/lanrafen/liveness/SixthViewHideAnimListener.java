@@ -1,0 +1,33 @@
+package com.lanrafen.liveness;
+
+import android.view.View;
+import android.view.animation.Animation;
+
+/**
+ * When the sixth view finishes hiding, removes it from layout and starts the current action.
+ */
+final class SixthViewHideAnimListener implements Animation.AnimationListener {
+
+    final LivenessMainActivity activity;
+
+    SixthViewHideAnimListener(LivenessMainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onAnimationStart(Animation animation) {
+    }
+
+    @Override
+    public final void onAnimationEnd(Animation animation) {
+        if (activity.sixthView != null) {
+            activity.sixthView.setVisibility(View.GONE);
+        }
+        // Runs even when sixthView is null, so the action flow always continues.
+        activity.startNextAction(activity.currentActionIndex);
+    }
+
+    @Override
+    public final void onAnimationRepeat(Animation animation) {
+    }
+}

@@ -1,0 +1,83 @@
+package com.netease.yunxin.kit.chatkit.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.netease.yunxin.kit.chatkit.ui.R;
+
+public final class ChatAudioPinViewHolderBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final ImageView animation;
+
+  @NonNull
+  public final RelativeLayout container;
+
+  @NonNull
+  public final TextView tvTime;
+
+  private ChatAudioPinViewHolderBinding(@NonNull RelativeLayout rootView,
+      @NonNull ImageView animation, @NonNull RelativeLayout container, @NonNull TextView tvTime) {
+    this.rootView = rootView;
+    this.animation = animation;
+    this.container = container;
+    this.tvTime = tvTime;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChatAudioPinViewHolderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChatAudioPinViewHolderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.chat_audio_pin_view_holder, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChatAudioPinViewHolderBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first missing view.
+    int id;
+    missingId: {
+      id = R.id.animation;
+      ImageView animation = rootView.findViewById(id);
+      if (animation == null) {
+        break missingId;
+      }
+
+      RelativeLayout container = (RelativeLayout) rootView;
+
+      id = R.id.tvTime;
+      TextView tvTime = rootView.findViewById(id);
+      if (tvTime == null) {
+        break missingId;
+      }
+
+      return new ChatAudioPinViewHolderBinding((RelativeLayout) rootView, animation, container,
+          tvTime);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
