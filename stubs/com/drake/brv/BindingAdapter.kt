@@ -167,10 +167,10 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         val holder = BindingViewHolder(view, binding)
         clickListeners.forEach { (id, block) ->
             val target = view.findViewById<View>(id) ?: return@forEach
-            var last = 0L
+            var last = -1L
             target.setOnClickListener {
                 val now = SystemClock.elapsedRealtime()
-                if (now - last < clickThrottle) return@setOnClickListener
+                if (last >= 0 && now - last < clickThrottle) return@setOnClickListener
                 last = now
                 if (holder.layoutPosition != RecyclerView.NO_POSITION) block(holder, id)
             }

@@ -8,10 +8,10 @@ import java.util.concurrent.TimeUnit
 
 fun View.throttleClick(interval: Long = 500, unit: TimeUnit = TimeUnit.MILLISECONDS, block: View.() -> Unit) {
     val gap = unit.toMillis(interval)
-    var last = 0L
+    var last = -1L
     setOnClickListener {
         val now = SystemClock.elapsedRealtime()
-        if (last == 0L || now - last >= gap) {
+        if (last < 0 || now - last >= gap) {
             last = now
             block(it)
         }

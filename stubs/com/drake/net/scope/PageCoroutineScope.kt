@@ -15,6 +15,6 @@ class PageCoroutineScope(
 
     override fun finally(e: Throwable?) {
         super.finally(e)
-        page.post { page.finish(e == null) }
+        page.finish(e == null)
     }
 }
