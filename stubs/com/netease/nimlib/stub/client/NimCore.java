@@ -92,6 +92,15 @@ public final class NimCore implements ImServer.Listener {
         }
     }
 
+    /** Signs out without events and drops every observer (for a fresh start between tests). */
+    public void reset() {
+        account = null;
+        chattingKey = null;
+        status = StatusCode.UNLOGIN;
+        sentHere.clear();
+        observers.clear();
+    }
+
     public Context context() {
         return context;
     }
