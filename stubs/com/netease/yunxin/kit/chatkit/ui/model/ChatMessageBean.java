@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.Locale;
 
 public class ChatMessageBean {
-  private IMMessageInfo messageData;
+  private final IMMessageInfo messageData;
   private boolean selected;
 
   public ChatMessageBean(IMMessageInfo messageData) {
@@ -17,10 +17,6 @@ public class ChatMessageBean {
 
   public IMMessageInfo getMessageData() {
     return messageData;
-  }
-
-  public void setMessageData(IMMessageInfo messageData) {
-    this.messageData = messageData;
   }
 
   public boolean isSelected() {

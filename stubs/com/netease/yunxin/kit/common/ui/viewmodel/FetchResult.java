@@ -4,7 +4,7 @@ package com.netease.yunxin.kit.common.ui.viewmodel;
 
 public class FetchResult<T> {
   private final LoadStatus loadStatus;
-  private T data;
+  private final T data;
 
   public FetchResult(LoadStatus loadStatus, T data) {
     this.loadStatus = loadStatus;
@@ -17,9 +17,5 @@ public class FetchResult<T> {
 
   public T getData() {
     return data;
-  }
-
-  public void setData(T data) {
-    this.data = data;
   }
 }

@@ -73,15 +73,6 @@ public class BackTitleBar extends LinearLayout {
     return this;
   }
 
-  public TextView getTitleTextView() {
-    return titleView;
-  }
-
-  public BackTitleBar setOnBackIconClickListener(OnClickListener listener) {
-    backView.setOnClickListener(listener);
-    return this;
-  }
-
   public BackTitleBar setRightImageRes(int res) {
     rightImage.setImageResource(res);
     return this;

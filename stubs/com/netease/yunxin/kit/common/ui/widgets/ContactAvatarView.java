@@ -75,10 +75,4 @@ public class ContactAvatarView extends FrameLayout {
       Glide.with(imageView).load(url).into(imageView);
     }
   }
-
-  public void setData(int resId) {
-    nameView.setText("");
-    imageView.setVisibility(VISIBLE);
-    imageView.setImageResource(resId);
-  }
 }

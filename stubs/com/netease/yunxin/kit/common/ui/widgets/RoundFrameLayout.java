@@ -10,7 +10,7 @@ import android.view.ViewOutlineProvider;
 import android.widget.FrameLayout;
 
 public class RoundFrameLayout extends FrameLayout {
-  private float radius;
+  private final float radius;
 
   public RoundFrameLayout(Context context) {
     this(context, null);
@@ -31,10 +31,5 @@ public class RoundFrameLayout extends FrameLayout {
           }
         });
     setClipToOutline(true);
-  }
-
-  public void setRadius(float radius) {
-    this.radius = radius;
-    invalidateOutline();
   }
 }

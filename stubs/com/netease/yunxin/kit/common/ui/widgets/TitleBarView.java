@@ -6,13 +6,11 @@ import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Gravity;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 public class TitleBarView extends LinearLayout {
   private final TextView titleView;
-  private final ImageView rightImage;
 
   public TitleBarView(Context context) {
     this(context, null);
@@ -33,29 +31,10 @@ public class TitleBarView extends LinearLayout {
     titleView.setTextSize(18);
     titleView.setTextColor(Color.parseColor("#333333"));
     addView(titleView, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
-    rightImage = new ImageView(context);
-    rightImage.setVisibility(GONE);
-    addView(rightImage, new LayoutParams(pad * 2, pad * 2));
   }
 
   public TitleBarView setTitle(String title) {
     titleView.setText(title);
-    return this;
-  }
-
-  public TitleBarView setRightIcon(int res) {
-    rightImage.setImageResource(res);
-    rightImage.setVisibility(VISIBLE);
-    return this;
-  }
-
-  public TitleBarView setRightIconClick(OnClickListener listener) {
-    rightImage.setOnClickListener(listener);
-    return this;
-  }
-
-  public TitleBarView showRightIcon(boolean show) {
-    rightImage.setVisibility(show ? VISIBLE : GONE);
     return this;
   }
 }

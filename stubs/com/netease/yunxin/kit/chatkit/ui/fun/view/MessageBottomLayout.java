@@ -107,10 +107,6 @@ public class MessageBottomLayout extends FrameLayout {
         });
   }
 
-  public FunChatMessageBottomViewBinding getBinding() {
-    return binding;
-  }
-
   public EditText getInputEditText() {
     return binding.inputEt;
   }

@@ -32,10 +32,6 @@ public class FunChatTeamFragment extends FunChatBaseFragment {
     return team == null ? "" : team.getName();
   }
 
-  public Team getTeam() {
-    return team;
-  }
-
   public AitManager getAitManager() {
     return aitManager;
   }
