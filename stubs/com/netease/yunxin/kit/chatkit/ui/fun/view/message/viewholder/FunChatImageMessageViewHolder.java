@@ -3,7 +3,9 @@
 // its URL or, for a message still being sent, its local file.
 package com.netease.yunxin.kit.chatkit.ui.fun.view.message.viewholder;
 
+import android.content.Context;
 import android.text.TextUtils;
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import com.bumptech.glide.Glide;
 import com.netease.nimlib.sdk.msg.attachment.ImageAttachment;
@@ -21,9 +23,13 @@ public class FunChatImageMessageViewHolder extends FunChatBaseMessageViewHolder 
 
   @Override
   public void addViewToMessageContainer() {
+    // The layout's CircularProgressIndicator wants a MaterialComponents theme, whatever the app's is.
+    Context themed =
+        new ContextThemeWrapper(
+            parent.getContext(), com.google.android.material.R.style.Theme_MaterialComponents_Light);
     imageBinding =
         FunChatMessageThumbnailViewHolderBinding.inflate(
-            LayoutInflater.from(parent.getContext()), getMessageContainer(), true);
+            LayoutInflater.from(themed), getMessageContainer(), true);
   }
 
   @Override
