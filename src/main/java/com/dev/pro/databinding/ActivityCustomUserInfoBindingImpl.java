@@ -136,6 +136,11 @@ public class ActivityCustomUserInfoBindingImpl extends ActivityCustomUserInfoBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     @SuppressWarnings("deprecation")
     protected void executeBindings() {
         long dirtyFlags = 0;

@@ -84,6 +84,11 @@ public class ActivityDestoryAccountBindingImpl extends ActivityDestoryAccountBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     @SuppressWarnings("deprecation")
     protected void executeBindings() {
         long dirtyFlags = 0;

@@ -255,6 +255,10 @@ public class ActivityGroupUserDetailBindingImpl extends ActivityGroupUserDetailB
         super.requestRebind();
     }
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
