@@ -132,9 +132,9 @@ object RongNotificationManager {
             // Updated only after the silent-mode check, so a skipped alert in silent mode does not
             // start a new interval.
             mLastSoundTime = System.currentTimeMillis()
-            if (AppConst.isVibrate()) vibrate()
+            if (AppConst.isVibrate) vibrate()
             // Vibrate mode still vibrates above but never plays the ringtone.
-            if (audioManager.ringerMode != AudioManager.RINGER_MODE_VIBRATE && AppConst.isSound()) sound()
+            if (audioManager.ringerMode != AudioManager.RINGER_MODE_VIBRATE && AppConst.isSound) sound()
         }
     }
 }

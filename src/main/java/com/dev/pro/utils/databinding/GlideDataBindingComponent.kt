@@ -13,7 +13,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
-import com.drake.engine.utils.getDp
+import com.drake.engine.utils.dp
 import kotlin.math.roundToInt
 
 /**
@@ -147,19 +147,19 @@ object GlideDataBindingComponent {
             if (url.startsWith("http")) {
                 Glide.with(v.context).load(url).placeholder(holder)
                     .transform(
-                        GlideCircleWithBorder(v.context, getDp(1), Color.parseColor(bgColor))
+                        GlideCircleWithBorder(v.context, 1.dp, Color.parseColor(bgColor))
                     )
                     .into(v)
             } else {
                 Glide.with(v.context).load("http://img-cdn.example/${url}").placeholder(holder)
                     .transform(
-                        GlideCircleWithBorder(v.context, getDp(1), Color.parseColor(bgColor))
+                        GlideCircleWithBorder(v.context, 1.dp, Color.parseColor(bgColor))
                     )
                     .into(v)
             }
         } else {
             Glide.with(v.context).load(url).placeholder(holder)
-                .transform(GlideCircleWithBorder(v.context, getDp(1), Color.parseColor(bgColor)))
+                .transform(GlideCircleWithBorder(v.context, 1.dp, Color.parseColor(bgColor)))
                 .into(v)
         }
     }
@@ -178,14 +178,14 @@ object GlideDataBindingComponent {
                     // Glide request options return the configured request, so discarding the
                     // result still applies the transform here; CenterCrop runs before the corners
                     // are rounded.
-                    glide.transform(CenterCrop(), RoundedCorners(getDp(corner)))
+                    glide.transform(CenterCrop(), RoundedCorners(corner.dp))
                 }
                 glide.into(v)
             } else {
                 val glide = Glide.with(v.context).load("http://img-cdn.example/${url}").placeholder(holder)
                     .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 if (corner != null) {
-                    glide.transform(CenterCrop(), RoundedCorners(getDp(corner)))
+                    glide.transform(CenterCrop(), RoundedCorners(corner.dp))
                 }
                 glide.into(v)
             }
@@ -193,7 +193,7 @@ object GlideDataBindingComponent {
             val glide = Glide.with(v.context).load(url).placeholder(holder)
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
             if (corner != null) {
-                glide.transform(CenterCrop(), RoundedCorners(getDp(corner)))
+                glide.transform(CenterCrop(), RoundedCorners(corner.dp))
             }
             glide.into(v)
         }
@@ -211,20 +211,20 @@ object GlideDataBindingComponent {
                 // thumbnail.
                 val glide = Glide.with(v.context).load(url).placeholder(holder).frame(0L)
                 if (corner != null) {
-                    glide.transform(CenterCrop(), RoundedCorners(getDp(corner)))
+                    glide.transform(CenterCrop(), RoundedCorners(corner.dp))
                 }
                 glide.into(v)
             } else {
                 val glide = Glide.with(v.context).load("http://img-cdn.example/${url}").frame(0L).placeholder(holder)
                 if (corner != null) {
-                    glide.transform(CenterCrop(), RoundedCorners(getDp(corner)))
+                    glide.transform(CenterCrop(), RoundedCorners(corner.dp))
                 }
                 glide.into(v)
             }
         } else {
             val glide = Glide.with(v.context).load(url).placeholder(holder).frame(0L)
             if (corner != null) {
-                glide.transform(CenterCrop(), RoundedCorners(getDp(corner)))
+                glide.transform(CenterCrop(), RoundedCorners(corner.dp))
             }
             glide.into(v)
         }
