@@ -68,7 +68,7 @@ class LoginActivity : EngineActivity<ActivityLoginBinding>(R.layout.activity_log
 
     private fun login() {
         if (!AppConst.privacyChecked) {
-            "请阅读并确认勾选使用条款与隐私政策".toast()
+            toast("请阅读并确认勾选使用条款与隐私政策")
             return
         }
         scopeDialog {
@@ -93,7 +93,7 @@ class LoginActivity : EngineActivity<ActivityLoginBinding>(R.layout.activity_log
 
 
     private fun loginIM(userModel: UserModel) {
-        AppConst.cookie = userModel.sessionId
+        AppConst.Cookie = userModel.sessionId
         AppConst.userId = userModel.id
         AppConst.imToken = userModel.token
         AppConst.phone = userModel.username
@@ -151,8 +151,8 @@ class LoginActivity : EngineActivity<ActivityLoginBinding>(R.layout.activity_log
 
     //发送验证码
     private fun sendMsg() {
-        if (!model.isPhone) {
-            "手机号不正确".toast()
+        if (!model.isPhone()) {
+            toast("手机号不正确")
             return
         }
         XPopup.Builder(this).asCustom(ImageCodePopup(this, model.phone)).show()

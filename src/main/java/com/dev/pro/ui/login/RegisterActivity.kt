@@ -67,12 +67,12 @@ class RegisterActivity : EngineActivity<ActivityRegisterBinding>(R.layout.activi
 
     private fun register() {
         if (!AppConst.privacyChecked) {
-            "请阅读并确认勾选使用条款与隐私政策".toast()
+            toast("请阅读并确认勾选使用条款与隐私政策")
             return
         }
         // Only the two typed passwords are compared here; both empty also passes.
         if (model.password != model.confirmPassword) {
-            "输入的密码不一致".toast()
+            toast("输入的密码不一致")
             return
         }
 
@@ -108,7 +108,7 @@ class RegisterActivity : EngineActivity<ActivityRegisterBinding>(R.layout.activi
      */
     private fun loginIM(userModel: UserModel) {
         // 保存用户信息
-        AppConst.cookie = userModel.sessionId
+        AppConst.Cookie = userModel.sessionId
         AppConst.userId = userModel.id
         AppConst.imToken = userModel.token
         AppConst.phone = userModel.username
@@ -121,7 +121,7 @@ class RegisterActivity : EngineActivity<ActivityRegisterBinding>(R.layout.activi
                 // Every screen registered for the finish broadcast is closed first, so the main
                 // screen opens with no login or register screens left behind it.
                 FinishBroadcastActivity.finishAll()
-                "注册成功".toast()
+                toast("注册成功")
                 openActivity<MainActivity>()
             }
 
@@ -134,7 +134,7 @@ class RegisterActivity : EngineActivity<ActivityRegisterBinding>(R.layout.activi
 
     private fun sendMsg() {
         if (!model.isPhone()) {
-            "手机号不正确".toast()
+            toast("手机号不正确")
             return
         }
         // A valid phone opens the image code popup, which handles sending the code from there.

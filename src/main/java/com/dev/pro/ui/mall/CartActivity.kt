@@ -79,7 +79,7 @@ class CartActivity :
                     binding.m = result
                 }
             }
-            onClick(intArrayOf(R.id.llCB)) {
+            onClick(*intArrayOf(R.id.llCB)) {
                 val model = getModel<CartListModel.CartProductVo>()
                 // The flag is read before the request, so 0 selects the item and any other value
                 // unselects it.

@@ -37,7 +37,7 @@ class CartShopPopup(context: Context, val productId: Int) : CenterPopupView(cont
             buyProduct()
         }
         binding.btnDelete.throttleClick {
-            val context = it.context
+            val context = this.context
             val intent = Intent(context, SubmitOrderActivity::class.java)
                 .withArguments("productId" to productId, "specsId" to specsId, "payImmediately" to true)
             // A non-Activity context has no task to start into, so the intent needs the new-task

@@ -2,7 +2,6 @@ package com.dev.pro.ui.mall
 
 import android.app.Activity
 import com.dev.pro.R
-import com.drake.brv.utils.addType
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setModels
 import com.drake.brv.utils.setup

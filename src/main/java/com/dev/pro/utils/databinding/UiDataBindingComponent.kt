@@ -1,5 +1,6 @@
 package com.dev.pro.utils.databinding
 
+import android.graphics.Typeface
 import android.text.style.AbsoluteSizeSpan
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
@@ -109,7 +110,7 @@ object UiDataBindingComponent {
             prefix.addSpan(format, AbsoluteSizeSpan(textSize))
         } else {
             // Both the size and the highlight apply to the number only, never to the prefix.
-            val size = listOf(AbsoluteSizeSpan(textSize), HighlightSpan(context, highlight))
+            val size = listOf(AbsoluteSizeSpan(textSize), HighlightSpan(null, Typeface.defaultFromStyle(highlight)))
             prefix.addSpan(format, size)
         }
 

@@ -51,7 +51,7 @@ class BuyNumPopupView(context: Context, private var await: List<DrawConfigModel>
                 toast("请选择")
                 return@throttleClick
             }
-            it.scopeNetLife {
+            scopeNetLife {
                 Post<DrawConfigModel>("buy_draw_num") {
                     // Single mode keeps at most one checked model, so the first checked entry is
                     // the whole selection and its configid is what gets bought.
@@ -61,7 +61,7 @@ class BuyNumPopupView(context: Context, private var await: List<DrawConfigModel>
                 // leaves it open with the selection intact.
                 dismiss()
                 val info = if (isVip) "已购买" + checkedModels[0].num + "次VIP抽奖机会" else "已购买" + checkedModels[0].num + "次"
-                XPopup.Builder(it.context).asCustom(CjPopup(it.context, PopupChouJiangModel("", "", "", info, "快去抽奖吧 !", "", "", true))).show()
+                XPopup.Builder(context).asCustom(CjPopup(context, PopupChouJiangModel("", "", "", info, "快去抽奖吧 !", "", emptyList(), true))).show()
                 // Screens listening for this tag reload the remaining draw count after a purchase.
                 sendTag("tag_refresh_choujiang_num")
             }

@@ -37,8 +37,8 @@ class CommentPopup(context: Context, var mCircleId: String, private val mModelPo
                     // sends neither the delete event nor the refresh tag.
                     Post<ResponseModel>("del_wechat_moments") { json("circleId" to mCircleId) }.await()
                     //发送删除动态事件
-                    "deleteMoment".sendEvent(DeleteMomentEvent(mModelPostion))
-                    "refresh_comment".sendTag() //刷新评论指定数据
+                    sendEvent(DeleteMomentEvent(mModelPostion), "deleteMoment")
+                    sendTag("refresh_comment") //刷新评论指定数据
                 }
                 // Dismissing right after launching the request does not wait for the delete to
                 // finish.

@@ -40,7 +40,7 @@ class DestoryGroupPopup(context: Context,val model: PopupConfirmModel) : CenterP
                     json("groupId" to model.groupId)
                 }
                 request.await()
-                "tag_exit_group".sendTag()
+                sendTag("tag_exit_group")
             }
         }else{
             scopeNetLife {
@@ -48,7 +48,7 @@ class DestoryGroupPopup(context: Context,val model: PopupConfirmModel) : CenterP
                     json("groupId" to model.groupId)
                 }
                 request.await()
-                "tag_exit_group".sendTag()
+                sendTag("tag_exit_group")
             }
         }
         // Runs at once, before either request finishes, so the popup closes whatever the outcome.

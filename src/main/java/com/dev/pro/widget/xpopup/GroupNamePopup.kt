@@ -25,7 +25,7 @@ class GroupNamePopup(
 
     override fun onCreate() {
         super.onCreate()
-        val binding = bind<PopupGroupNameBinding>(popupImplView)
+        val binding = popupImplView.bind<PopupGroupNameBinding>()
         // Set before binding so the input field opens showing the current name.
         model.input = groupName
         binding.m = model
@@ -50,7 +50,7 @@ class GroupNamePopup(
                         "name" to name
                 )
             }.await()
-            "更改成功".toast()
+            toast("更改成功")
         }
 
     }

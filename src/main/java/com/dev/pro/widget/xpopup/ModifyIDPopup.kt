@@ -19,7 +19,7 @@ class ModifyIDPopup(context: Context, private val id: String) : CenterPopupView(
 
     override fun onCreate() {
         super.onCreate()
-        val mBinding = bind<PopupModifyIdBinding>(popupImplView)
+        val mBinding = popupImplView.bind<PopupModifyIdBinding>()
         // throttleClick drops rapid repeat taps, preventing duplicate dismiss or request calls.
         mBinding.btnCancel.throttleClick {
             dismiss()

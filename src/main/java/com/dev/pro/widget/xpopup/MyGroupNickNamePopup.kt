@@ -22,7 +22,7 @@ class MyGroupNickNamePopup(context: Context, private val groupId: String,private
 
     override fun onCreate() {
         super.onCreate()
-        val binding = bind<PopupGroupNameBinding>(popupImplView)
+        val binding = popupImplView.bind<PopupGroupNameBinding>()
         // Set the current nickname before assigning the binding model so the field opens
         // prefilled. An empty default opens it blank.
         model.input=nickName

@@ -29,7 +29,7 @@ class QiandaoPopup(context: Context) : CenterPopupView(context) {
             save()
         }
         binding.button11.throttleClick {
-            this.scopeNetLife {
+            scopeNetLife {
                 Post<ResponseModel?>("sign_in_mt").await()
                 // Dismisses only after the sign-in request returns, so a failed request leaves the
                 // popup open for another try.

@@ -26,7 +26,7 @@ class ChangePhoneActivity :
 
     override fun initData() {
         // Every emission shows the same success toast; the message content itself is not read.
-        viewModel._MessageLiveData().observe(this) {
+        viewModel.MessageLiveData.observe(this) {
             TipUtils.toast(getString(R.string.verification_code_sent_successfully))
         }
     }

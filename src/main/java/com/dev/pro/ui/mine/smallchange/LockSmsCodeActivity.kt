@@ -55,7 +55,7 @@ class LockSmsCodeActivity : WhiteEngineToolbarActivity<ActLockSmsCodeBinding>(R.
                 binding.btnEnsure.text = "关闭"
             }
         }
-        viewModel._MessageLiveData().observe(this) {
+        viewModel.MessageLiveData.observe(this) {
             if (it) {
                 toast("验证码发送成功")
             }

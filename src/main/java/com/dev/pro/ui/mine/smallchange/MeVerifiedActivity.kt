@@ -38,7 +38,7 @@ class MeVerifiedActivity : WhiteEngineToolbarActivity<ActMeVeriftyBinding>(R.lay
         binding.click?.sendMsg()
 
         // The success toast shows only on true; a false value is ignored here.
-        viewModel._MessageLiveData().observe(this) {
+        viewModel.MessageLiveData.observe(this) {
             if (it) {
                 toast("验证码发送成功")
             }

@@ -51,7 +51,7 @@ class ModifyPayActivity : WhiteEngineToolbarActivity<ActNewModifyPayBinding>(R.l
     override fun initData() {
         binding.m = model
         binding.v = this
-        viewModel._MessageLiveData().observe(this) {
+        viewModel.MessageLiveData.observe(this) {
             if (it) {
                 toast("验证码发送成功")
             }

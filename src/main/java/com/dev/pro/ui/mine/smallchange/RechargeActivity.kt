@@ -39,7 +39,7 @@ class RechargeActivity :
         binding.click = Click()
         // The card passed in the bundle is the default choice, until the user picks another from
         // the list.
-        model.BankName = bank_list.uiCardName()
+        model.bankName = bank_list.uiCardName()
         mBankCode = bank_list.cardNo
         mBankPhone = bank_list.phone
         binding.m = model
@@ -57,7 +57,7 @@ class RechargeActivity :
                 XPopup.Builder(this@RechargeActivity)
                     .asBottomList("银行卡", map.toTypedArray(), OnSelectListener { position, text ->
                         val get = list.getOrNull(position) ?: return@OnSelectListener
-                        model.BankName = get.uiCardName()
+                        model.bankName = get.uiCardName()
                         mBankCode = get.cardNo
                         mBankPhone = get.phone
                         // The card name is changed on the model in place, so notifyChange makes
@@ -85,7 +85,7 @@ class RechargeActivity :
         scopeNetLife {
             val rechargeModel = Post<RechargeModel>(
                 "hnapay/create_pay_order",
-                {
+                block = {
                     json("userId" to AppConst.userId, "cardNo" to mBankCode, "mobileNo" to mBankPhone,
                         "tranAmount" to model.money)
                 }
@@ -104,7 +104,7 @@ class RechargeActivity :
                 scopeNetLife {
                     val responseModel = Post<ResponseModel?>(
                         "hnapay/confirmation_pay_order",
-                        {
+                        block = {
                             // payPassword is always sent empty, so the server gets only the SMS
                             // code and the order id.
                             json("ncountOrderId" to ID, "smsCode" to content, "payPassword" to "", "userId" to AppConst.userId)

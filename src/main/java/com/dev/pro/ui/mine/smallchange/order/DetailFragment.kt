@@ -6,7 +6,6 @@ import com.dev.pro.model.DetailModel
 import com.dev.pro.model.RedPacketListModel
 import com.dev.pro.ui.redpacket.RedEnvelopesActivity
 import com.dev.pro.ui.redpacket.TransferDetailActivity
-import com.drake.brv.addType
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.drake.engine.base.EngineFragment
