@@ -18,7 +18,7 @@ class BankCardCommentListener(
     private val orderNo: Long
 ) : BillTypePopupView.CommentListener {
 
-    override fun sendBankCard(content: BankCardListModel) {
+    override fun sendBankCard(content: BankCardListModel?) {
         // Set by the bank card request, read once the SMS code is confirmed
         var cardId = ""
         activity.scopeNetLife {

@@ -33,13 +33,13 @@ import com.lxj.xpopup.XPopup
 class SubmitOrderActivity :
     EngineToolbarActivity<ActivitySubmitOrderBinding>(R.layout.activity_submit_order) {
 
-    private val productId: Int by bundle()
-    private val specsId: Int by bundle()
+    val productId: Int by bundle()
+    val specsId: Int by bundle()
 
     /**
      * 是否是立即支付
      */
-    private val payImmediately: Boolean by bundle(false)
+    val payImmediately: Boolean by bundle(false)
 
     override fun initData() {
         scopeNetLife {
@@ -65,20 +65,16 @@ class SubmitOrderActivity :
             // 确定结算商品 来自详情还是购物车
             if (payImmediately) {
                 val productModel = Post<ProductDetailModel>("get_product_detail") {
-                    param("productId", productId)
+                    ProductIdParams(this@SubmitOrderActivity)(this)
                 }.await()
                 binding.includeProduct.stepper.setEtClickable(false)
                 // Quantity starts at 1 and is capped at the product's stock, so the buyer cannot
                 // order more than is in stock.
                 binding.includeProduct.stepper.setAmountNum(1, productModel.product.stock, 1)
-                // Each quantity change requests a new order total. The request sends only
-                // productId and specsId, not the new amount.
+                // Each quantity change requests a new order total for the spec and the new amount.
                 binding.includeProduct.stepper.setOnAmountChangeListener { _, _, _ ->
                     scopeNetLife {
-                        binding.order = Post<CalculateOrderModel>("calculate_order_data") {
-                            param("productId", productId)
-                            param("specsId", specsId)
-                        }.await()
+                        loadCalculateOrder(this@SubmitOrderActivity)
                     }
                 }
                 binding.m = productModel.product
@@ -90,11 +86,7 @@ class SubmitOrderActivity :
                 binding.rv.models = cartModel.cartProductVoList.filter { it.productChecked ==1 }
             }
             // 计算订单
-            val orderModel = Post<CalculateOrderModel>("calculate_order_data") {
-                param("productId", productId)
-                param("specsId", specsId)
-            }.await()
-            binding.order = orderModel
+            loadCalculateOrder(this@SubmitOrderActivity)
         }
         // 收到通知后刷新地址
         receiveTag("tag_refresh_address"){
@@ -149,6 +141,7 @@ class SubmitOrderActivity :
         // passed to PayPasswordPopup below.
         receiveEvent<InfoModel>("tag_pay_shop") {
             scopeDialog {
+                submitOrder(this@SubmitOrderActivity, it)
             }
         }
         binding.goOrder.throttleClick {
@@ -182,16 +175,9 @@ class SubmitOrderActivity :
         scopeNetLife {
             val huifuCardList =
                 Post<List<BankCardListModel>>("get_bank_card_list") { }.await()
-            val listener = object : BillTypePopupView.CommentListener {
-                override fun rechargetjiqiren(token: String, type: String) {
-                }
-
-                override fun createNewData(token: String, itemCount: String) {
-
-                }
-            }
+            val listener = BankCardCommentListener(this@SubmitOrderActivity, money, orderNo)
             val centerpopup = BillTypePopupView(this@SubmitOrderActivity)
-                .setType_2("recharge")
+                .setType("recharge")
                 .setList(huifuCardList)
                 .setCommentListener(listener)
             // The popup can be closed neither by touching outside nor by the back key, and it is

@@ -5,7 +5,7 @@ import com.dev.pro.model.OrderFakeModel
 import com.drake.net.Post
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.submitOrder(activity: SubmitOrderActivity, info: InfoModel) {
+suspend fun CoroutineScope.submitOrder(activity: SubmitOrderActivity, info: InfoModel) {
     val res = Post<OrderFakeModel>("create_order") {
         param("shippingId", activity.binding.address?.id)
         param("payPassword", info.input)

@@ -35,8 +35,8 @@ class HandOutRedEnvelopesActivity :
     EngineActivity<ActivitySendRedpackLayoutBinding>(R.layout.activity_send_redpack_layout) {
 
     companion object {
-        val IsGroup = "IsGroup"
-        val CurrentId = "id"
+        val isGroup = "IsGroup"
+        val currentId = "id"
     }
 
 
@@ -120,9 +120,9 @@ class HandOutRedEnvelopesActivity :
     }
 
     override fun initData() {
-        model.isGroup = intent.getBooleanExtra(IsGroup,
+        model.isGroup = intent.getBooleanExtra(isGroup,
             false)
-        model.currentId = intent.getStringExtra(CurrentId) ?: ""
+        model.currentId = intent.getStringExtra(currentId) ?: ""
         binding.m = model
 
         if (model.isGroup) {
@@ -209,7 +209,7 @@ class HandOutRedEnvelopesActivity :
                         param("receiveUserId", model.currentId)
                         param("redPackagePrice", model.inputMoneyText)
                         param("remark", model.blessingText)
-                        param("password", info.payPassword)
+                        param("password", info.input)
                     }.await()
                 }
 
@@ -235,7 +235,7 @@ class HandOutRedEnvelopesActivity :
                         // Sent on every group request, so for lucky and normal packets this
                         // carries whatever onlyUser holds, which may be an empty id.
                         param("receiveUserId", model.onlyUser.userId)
-                        param("password", info.payPassword)
+                        param("password", info.input)
                     }.await()
                 }
 
@@ -474,7 +474,7 @@ class HandOutRedEnvelopesActivity :
             // The validation above only gates this call. The actual send happens when the
             // "tag_pay_rp" event arrives.
             scopeNetLife {
-                model.InputMoney().start()
+                model.InputMoney(this@HandOutRedEnvelopesActivity).show()
             }
 
 

@@ -25,9 +25,9 @@ import com.lxj.xpopup.core.CenterPopupView
  */
 class RedEnvelopesPopupView(context: Context) : CenterPopupView(context) {
 
-    private var callBack: CallBack? = null
+    internal var callBack: CallBack? = null
     private var isChatRoom = false
-    private var redPacketId = " "
+    internal var redPacketId = " "
     private var uid = " "
     var data = RedPacketListModel()
 
@@ -183,7 +183,7 @@ class RedEnvelopesPopupView(context: Context) : CenterPopupView(context) {
         }
     }
 
-    private fun sendRpExtra() {
+    internal fun sendRpExtra() {
         callBack?.open()
     }
 
@@ -210,7 +210,7 @@ class RedEnvelopesPopupView(context: Context) : CenterPopupView(context) {
         return this
     }
 
-    interface CallBack {
+    fun interface CallBack {
         fun open()
     }
 

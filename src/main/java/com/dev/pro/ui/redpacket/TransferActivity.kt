@@ -20,7 +20,7 @@ import com.netease.yunxin.kit.common.utils.KeyboardUtils
 
 class TransferActivity :
     WhiteEngineToolbarActivity<ActivitySendTransferLayoutBinding>(R.layout.activity_send_transfer_layout) {
-    private var targetId: String = ""
+    internal var targetId: String = ""
     private var name:String = ""
 
     override fun initView() {
@@ -30,12 +30,12 @@ class TransferActivity :
         // A missing extra leaves targetId empty, and it is still sent as userId in the friend
         // lookup.
         targetId = intent.getStringExtra("targetId") ?: ""
-        binding.tvSend.throttleClick { v ->
+        binding.tvSend.throttleClick {
             if(binding.etMoney.text.isEmpty()) {
                 toast("请输入转账金额")
                 return@throttleClick
             }
-            v.scopeNetLife {
+            scopeNetLife {
                 doTransfer()
             }
         }
@@ -62,14 +62,14 @@ class TransferActivity :
 
     override fun initData() {
         scopeNetLife {
-            val res = Post<UserAmountModel>("u/get_user_amount")
+            val res = Post<UserAmountModel>("u/get_user_amount").await()
             binding.tvBalance.text = "可用余额: ${res.amount}"
         }
 
         scopeNetLife {
             val res = Post<FriendInfoModel>("u/get_user_friend_data") {
                 json("userId" to targetId)
-            }
+            }.await()
             binding.m = res
             // Uses the remark name when set, otherwise falls back to the friend's own nickname.
             name = if (res.displayName.isEmpty()) res.user.nickname else res.displayName
