@@ -1,0 +1,9 @@
+// Stand-in for the app's backend server (see Backend.kt): every area's paths.
+package stub.backend
+
+object Routes {
+    fun install() {
+        Static.install()
+        Account.install()
+    }
+}
