@@ -12,6 +12,7 @@ import com.netease.yunxin.kit.chatkit.ui.databinding.ChatBaseMessageViewHolderBi
 import com.netease.yunxin.kit.chatkit.ui.fun.view.message.viewholder.FunChatBaseMessageViewHolder;
 import com.netease.yunxin.kit.chatkit.ui.fun.view.message.viewholder.FunChatImageMessageViewHolder;
 import com.netease.yunxin.kit.chatkit.ui.fun.view.message.viewholder.FunChatTextMessageViewHolder;
+import com.netease.yunxin.kit.chatkit.ui.fun.view.message.viewholder.FunChatTipsMessageViewHolder;
 import com.netease.yunxin.kit.corekit.im.custom.CustomAttachment;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -21,6 +22,8 @@ public class ChatViewHolderDefaultFactory {
   public static final int VIEW_TYPE_TEXT = 1_000_001;
 
   public static final int VIEW_TYPE_IMAGE = 1_000_002;
+
+  public static final int VIEW_TYPE_TIPS = 1_000_003;
 
   private static final ChatViewHolderDefaultFactory INSTANCE = new ChatViewHolderDefaultFactory();
 
@@ -39,6 +42,9 @@ public class ChatViewHolderDefaultFactory {
   public int getItemViewType(IMMessage message) {
     if (message.getMsgType() == MsgTypeEnum.image) {
       return VIEW_TYPE_IMAGE;
+    }
+    if (message.getMsgType() == MsgTypeEnum.notification || message.getMsgType() == MsgTypeEnum.tip) {
+      return VIEW_TYPE_TIPS;
     }
     if (message.getMsgType() == MsgTypeEnum.custom
         && message.getAttachment() instanceof CustomAttachment) {
@@ -66,6 +72,9 @@ public class ChatViewHolderDefaultFactory {
     }
     if (viewType == VIEW_TYPE_IMAGE) {
       return new FunChatImageMessageViewHolder(binding, viewType);
+    }
+    if (viewType == VIEW_TYPE_TIPS) {
+      return new FunChatTipsMessageViewHolder(binding, viewType);
     }
     return new FunChatTextMessageViewHolder(binding, viewType);
   }

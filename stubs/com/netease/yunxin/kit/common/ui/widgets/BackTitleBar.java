@@ -49,7 +49,7 @@ public class BackTitleBar extends LinearLayout {
     titleView.setTextSize(17);
     titleView.setTextColor(Color.parseColor("#333333"));
     titleView.setGravity(Gravity.CENTER);
-    titleView.setSingleLine(true);
+    titleView.setMaxLines(1);
     titleView.setEllipsize(TextUtils.TruncateAt.END);
     addView(titleView, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
     rightImage = new ImageView(context);

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.attachment.NotificationAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
@@ -127,6 +128,12 @@ public class ConversationView extends RecyclerView {
     }
     if (contact.getMsgType() == MsgTypeEnum.image) {
       return "[图片]";
+    }
+    if (contact.getAttachment() instanceof NotificationAttachment) {
+      return MessageHelper.getTeamNotificationText(
+          contact.getContactId(),
+          contact.getFromAccount(),
+          (NotificationAttachment) contact.getAttachment());
     }
     return contact.getContent();
   }

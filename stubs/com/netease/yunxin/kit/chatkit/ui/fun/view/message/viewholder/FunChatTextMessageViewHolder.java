@@ -1,7 +1,6 @@
 // Stand-in for com.netease.yunxin.kit.chatkit.ui.fun.view.message.viewholder
 // .FunChatTextMessageViewHolder (NetEase YunXin chat UI kit): a text bubble. It also shows, as
-// text, messages no other holder takes (notifications, tips, custom types with no registered
-// holder).
+// text, messages no other holder takes (custom types with no registered holder, unknown types).
 package com.netease.yunxin.kit.chatkit.ui.fun.view.message.viewholder;
 
 import android.graphics.drawable.GradientDrawable;
