@@ -63,13 +63,13 @@ class OneBottomNavigationBar @JvmOverloads constructor(
         }
         column.addView(TextView(context).apply {
             text = title
-            setTextSize(TypedValue.COMPLEX_UNIT_SP, 11)
+            setTextSize(TypedValue.COMPLEX_UNIT_SP, 11f)
             setTextColor(colors)
         }, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
         tab.addView(column, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER))
         val badge = TextView(context).apply {
             setTextColor(Color.WHITE)
-            setTextSize(TypedValue.COMPLEX_UNIT_SP, 9)
+            setTextSize(TypedValue.COMPLEX_UNIT_SP, 9f)
             gravity = Gravity.CENTER
             minWidth = dp(16)
             setPadding(dp(4), 0, dp(4), 0)
