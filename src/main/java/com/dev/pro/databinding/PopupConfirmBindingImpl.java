@@ -131,7 +131,7 @@ public class PopupConfirmBindingImpl extends PopupConfirmBinding {
         java.lang.String mMConfrim = null;
         java.lang.String mMTitle = null;
         com.dev.pro.model.PopupConfirmModel m = mM;
-        java.lang.String mMContent = null;
+        java.lang.CharSequence mMContent = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

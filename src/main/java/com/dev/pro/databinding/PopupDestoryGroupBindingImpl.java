@@ -125,7 +125,7 @@ public class PopupDestoryGroupBindingImpl extends PopupDestoryGroupBinding {
         }
         java.lang.String mMConfrim = null;
         com.dev.pro.model.PopupConfirmModel m = mM;
-        java.lang.String mMContent = null;
+        java.lang.CharSequence mMContent = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
