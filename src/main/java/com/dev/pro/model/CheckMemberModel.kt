@@ -1,7 +1,9 @@
 package com.dev.pro.model
 
 import androidx.databinding.BaseObservable
+import kotlinx.serialization.Serializable
 
+@Serializable
 data class CheckMemberModel(
     var id: String = "",
     var icon: String = "",

@@ -19,6 +19,6 @@ data class DrawConfigModel(
      * A Double amount prints with a decimal, e.g. num 3, amount 5.0 gives "3次, 5.0元".
      */
     fun uiTitle(): String {
-        return "$num次, ${amount}元"
+        return "${num}次, ${amount}元"
     }
 }

@@ -1,5 +1,6 @@
 package com.dev.pro.model
 
+import androidx.databinding.BaseObservable
 import kotlinx.serialization.Serializable
 
 /**
@@ -14,5 +15,5 @@ data class FriendInfoModel(
     data class User(
         var nickname: String = "",
         var faceImage: String = ""
-    )
+    ) : BaseObservable()
 }

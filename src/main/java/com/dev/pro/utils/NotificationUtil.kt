@@ -23,9 +23,9 @@ class NotificationUtil private constructor() {
 
     companion object {
         private const val DEFAULT_CHANNEL = "default"
-        private val instance by lazy { NotificationUtil() }
+        private val shared by lazy { NotificationUtil() }
 
         @JvmStatic
-        fun getInstance(): NotificationUtil = instance
+        fun getInstance(): NotificationUtil = shared
     }
 }
