@@ -81,8 +81,9 @@ public class PrepareAndroid {
         Path dir = android.resolve("aar").resolve(name);
         unzip(Files.newInputStream(aar), dir, null);
         Path jar = dir.resolve("classes.jar");
-        if (Files.exists(jar)) unzip(Files.newInputStream(jar), classes, e -> e.endsWith(".class"));
-        for (Path lib : list(dir.resolve("libs"), ".jar")) unzip(Files.newInputStream(lib), classes, e -> e.endsWith(".class"));
+        Filter code = e -> e.endsWith(".class") ? !e.startsWith("META-INF/") : e.endsWith(".kotlin_module");
+        if (Files.exists(jar)) unzip(Files.newInputStream(jar), classes, code);
+        for (Path lib : list(dir.resolve("libs"), ".jar")) unzip(Files.newInputStream(lib), classes, code);
         Path res = dir.resolve("res");
         if (Files.isDirectory(res)) rewriteRes(res, android.resolve("res").resolve(name));
     }
@@ -93,7 +94,6 @@ public class PrepareAndroid {
         try (ZipInputStream z = new ZipInputStream(new BufferedInputStream(in))) {
             for (ZipEntry e; (e = z.getNextEntry()) != null; ) {
                 if (e.isDirectory() || (filter != null && !filter.take(e.getName()))) continue;
-                if (filter != null && e.getName().startsWith("META-INF/")) continue;
                 Path q = to.resolve(e.getName()).normalize();
                 if (!q.startsWith(to)) continue;
                 Files.createDirectories(q.getParent());
