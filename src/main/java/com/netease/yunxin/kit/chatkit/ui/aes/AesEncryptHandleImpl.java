@@ -3,8 +3,8 @@
 // string, and the string forms are Base64 of the cipher bytes.
 package com.netease.yunxin.kit.chatkit.ui.aes;
 
+import android.util.Base64;
 import java.nio.charset.Charset;
-import java.util.Base64;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
@@ -19,7 +19,7 @@ public class AesEncryptHandleImpl implements DataEncrypt, DataDecrypt {
   public String encrypt(String dataStr, String keyStr) {
     Charset utf8 = Charset.forName(Charsets.UTF8);
     byte[] out = encrypt(dataStr.getBytes(utf8), keyStr.getBytes(utf8));
-    return Base64.getEncoder().encodeToString(out);
+    return Base64.encodeToString(out, Base64.NO_WRAP);
   }
 
   @Override
@@ -30,7 +30,7 @@ public class AesEncryptHandleImpl implements DataEncrypt, DataDecrypt {
   @Override
   public String decrypt(String dataStr, String keyStr) {
     Charset utf8 = Charset.forName(Charsets.UTF8);
-    byte[] out = decrypt(Base64.getDecoder().decode(dataStr), keyStr.getBytes(utf8));
+    byte[] out = decrypt(Base64.decode(dataStr, Base64.NO_WRAP), keyStr.getBytes(utf8));
     return new String(out, utf8);
   }
 
