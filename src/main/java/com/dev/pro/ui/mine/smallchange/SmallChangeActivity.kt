@@ -96,10 +96,10 @@ class SmallChangeActivity : WhiteEngineToolbarActivity<ActivitySmallChangeBindin
                 setBody(mapOf("client" to Account.token))
             }
             val data = method.await()
-            // The fetched card list is not read; the request acts as a gate, so the next screen
-            // opens only after it succeeds.
+            // Recharge starts from the first card; with no card first() throws and the catch
+            // below sends the user to bind one.
             if (type == "recharge"){
-                startActivity<RechargeActivity>("title" to "购物券充值")
+                startActivity<RechargeActivity>("title" to "购物券充值", "bank_list" to data.first())
             }else {
                 startActivity<WithdrawActivity>("title" to "购物券提现")
             }
