@@ -32,9 +32,14 @@ open class BodyRequest : BaseRequest() {
         jsonBody = obj
     }
 
+    /** Sends this map as a JSON object. */
+    fun json(body: Map<String, Any?>) {
+        json(*body.toList().toTypedArray())
+    }
+
     /** Sends this map as the JSON body. */
     fun setBody(body: Map<String, Any?>) {
-        json(*body.toList().toTypedArray())
+        json(body)
     }
 
     private fun body(): RequestBody {
