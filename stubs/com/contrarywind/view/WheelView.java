@@ -184,7 +184,9 @@ public class WheelView extends View {
 
     private float itemHeight() {
         Paint.FontMetrics fm = paintCenterText.getFontMetrics();
-        return (fm.descent - fm.ascent) * lineSpacingMultiplier;
+        float textHeight = fm.descent - fm.ascent;
+        if (textHeight <= 0) textHeight = paintCenterText.getTextSize();
+        return textHeight * lineSpacingMultiplier;
     }
 
     private float maxScroll() {

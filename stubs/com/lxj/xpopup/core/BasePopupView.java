@@ -7,6 +7,8 @@ package com.lxj.xpopup.core;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,6 +47,7 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
         if (event == Lifecycle.Event.ON_DESTROY) destroy();
     };
     private final Runnable destroyAction = this::destroy;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public BasePopupView(@NonNull Context context) {
         super(context);
@@ -105,7 +108,7 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
         if (destroyed || isShow()) return this;
         Activity activity = findActivity(getContext());
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) return this;
-        removeCallbacks(destroyAction);
+        handler.removeCallbacks(destroyAction);
         if (!created) {
             created = true;
             host = activity;
@@ -139,14 +142,14 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
             lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         }
         if (popupInfo.xPopupCallback != null) popupInfo.xPopupCallback.onDismiss(this);
-        if (popupInfo.isDestroyOnDismiss) postDelayed(destroyAction, ANIMATION_DURATION);
+        if (popupInfo.isDestroyOnDismiss) handler.postDelayed(destroyAction, ANIMATION_DURATION);
     }
 
     /** Ends the popup for good: its lifecycle reaches DESTROYED, cancelling what runs in it. */
     public void destroy() {
         if (destroyed) return;
         destroyed = true;
-        removeCallbacks(destroyAction);
+        handler.removeCallbacks(destroyAction);
         if (isShow()) ((ViewGroup) getParent()).removeView(this);
         backCallback.remove();
         if (host instanceof LifecycleOwner) {
@@ -198,15 +201,25 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
 
         @Override
         protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-            super.onMeasure(clamp(widthMeasureSpec, getMaxWidth()), clamp(heightMeasureSpec, getMaxHeight()));
+            ViewGroup.LayoutParams lp = implView == null ? null : implView.getLayoutParams();
+            boolean fillWidth = lp != null && lp.width == LayoutParams.MATCH_PARENT;
+            super.onMeasure(clamp(widthMeasureSpec, getMaxWidth(), fillWidth), clamp(heightMeasureSpec, getMaxHeight(), false));
         }
 
-        private int clamp(int spec, int max) {
-            if (max <= 0) return spec;
+        /** Keeps the spec within max; a layout asking for match_parent width gets all the room left. */
+        private int clamp(int spec, int max, boolean fill) {
             int size = MeasureSpec.getSize(spec);
             int mode = MeasureSpec.getMode(spec);
-            if (mode == MeasureSpec.UNSPECIFIED) return MeasureSpec.makeMeasureSpec(max, MeasureSpec.AT_MOST);
-            return MeasureSpec.makeMeasureSpec(Math.min(size, max), mode);
+            if (max > 0) {
+                if (mode == MeasureSpec.UNSPECIFIED) {
+                    size = max;
+                    mode = MeasureSpec.AT_MOST;
+                } else {
+                    size = Math.min(size, max);
+                }
+            }
+            if (fill && mode == MeasureSpec.AT_MOST) mode = MeasureSpec.EXACTLY;
+            return MeasureSpec.makeMeasureSpec(size, mode);
         }
     }
 }
