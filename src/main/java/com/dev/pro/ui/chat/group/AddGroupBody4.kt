@@ -6,7 +6,7 @@ import com.drake.net.request.BodyRequest
 /**
  * Request body naming the target group and the members to add.
  */
-private class AddGroupBody4(
+internal class AddGroupBody4(
     private val activity: CustomManagerListActivity,
     private val model: IdListModel
 ) : (BodyRequest) -> Unit {

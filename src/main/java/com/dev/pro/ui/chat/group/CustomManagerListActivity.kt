@@ -25,12 +25,12 @@ class CustomManagerListActivity  : WhiteEngineToolbarActivity<ActivityCustomMana
     R.layout.activity_custom_manager_list
 ) {
 
-    private val target_id : String by bundle()
+    val target_id : String by bundle()
     /**
      * Read from the launching intent's extras; the key must be "selectType" and the value must be
      * present, or the first read fails.
      */
-    private val selectType: SelectType by bundle()
+    val selectType: SelectType by bundle()
 
 
 
@@ -54,27 +54,27 @@ class CustomManagerListActivity  : WhiteEngineToolbarActivity<ActivityCustomMana
             }
         }
         scopeNetLife {
-            fetchGroupList(api,this@CustomManagerListActivity)
+            loadGroupList(this@CustomManagerListActivity, api)
         }
         // Each list type has its own event tag, and all three receivers are registered whatever
         // selectType is, so an event for another list type also triggers that type's loader here.
         receiveEvent<IdListModel>("tag_mute"){
             scopeNetLife {
                 //单独禁言名单
-                loadMuteList(this@CustomManagerListActivity,it)
+                GagListLoader(this@CustomManagerListActivity, it).load(this)
             }
         }
         receiveEvent<IdListModel>("tag_white_list"){
             scopeNetLife {
                 //白名单
-                loadWhiteList(this@CustomManagerListActivity,it)
+                syncGroupWhiteList3(this@CustomManagerListActivity, it)
             }
         }
 
         receiveEvent<IdListModel>("tag_black_list"){
             scopeNetLife {
                 //黑名单
-                loadBlackList(this@CustomManagerListActivity,it)
+                loadGroupBlackList(this@CustomManagerListActivity, it)
             }
         }
     }
@@ -104,7 +104,7 @@ class CustomManagerListActivity  : WhiteEngineToolbarActivity<ActivityCustomMana
                 // The whole row and the tvIgonre view share one handler; customManagerItemClick
                 // receives the adapter to act on the tapped item.
                 onClick(R.id.item,R.id.tvIgonre) {
-                    customManagerItemClick(this@CustomManagerListActivity,this@setup)
+                    CustomManagerListItemClick(this@CustomManagerListActivity, this@setup).invoke(this, it)
                 }
             }
 

@@ -27,14 +27,14 @@ internal class CustomManagerListItemClick(
             SelectType.MUTE -> {
                 // Muting runs in a network scope tied to the activity's lifecycle, so it is
                 // cancelled if the activity goes away.
-                activity.scopeNetLife(block = MuteGroupUserLambda(adapter, model, holder, activity))
+                activity.scopeNetLife { removeGagMember(adapter, model, holder, activity) }
             }
             SelectType.WHITE_LIST -> {
                 activity.scopeNetLife {
                     Post<ResponseModel>("remove_group_white") {
                         json(
-                            "target_id" to activity.target_id,
-                            "user_id" to model.userId
+                            "groupId" to activity.target_id,
+                            "groupMembers" to listOf(model.userId)
                         )
                     }.await()
                     // The row is removed only after the request returns without throwing; a failed

@@ -7,7 +7,7 @@ import kotlinx.coroutines.coroutineScope
 internal class DeleteUserAction(private val activity: GroupUserInfoActivity) {
     suspend fun execute() {
         coroutineScope {
-            Post<ResponseModel>("u/delete_user", block = DeleteUserBlock(activity)).await()
+            Post<ResponseModel>("u/delete_user", block = UserIdBodyConfig(activity)).await()
         }
         // Runs only after the delete request completes; if await throws, the screen stays open.
         activity.finish()

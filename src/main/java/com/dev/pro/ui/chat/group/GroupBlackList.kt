@@ -18,17 +18,17 @@ suspend fun CoroutineScope.loadGroupBlackList(activity: CustomManagerListActivit
     // The add request is awaited before the list is fetched, so a failure here throws and the list
     // is never reloaded.
     NetDeferred(async(Dispatchers.IO + SupervisorJob()) {
-        postGroupList("add_group_black", addBlackBlock(activity, model))
+        postGroupList("add_group_black", GroupMembersBlock(activity, model))
     }).await()
     // Short pause between adding and reading back the black list; the reason for the exact 200 ms
     // is not shown.
     delay(200)
     val blackList = NetDeferred(async(Dispatchers.IO + SupervisorJob()) {
-        postGroupList("get_group_black_list", blackListBlock(activity))
+        postGroupList("get_group_black_list", GroupIdBlock(activity))
     }).await()
     // The list is fetched on the IO dispatcher but applied to the views on the main thread.
     withMain {
-        updateBlackList(activity, blackList)
+        GagListRefresher(activity, blackList).refresh()
 
     }
 

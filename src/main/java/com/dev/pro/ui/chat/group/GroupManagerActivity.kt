@@ -91,7 +91,7 @@ class GroupManagerActivity : WhiteEngineToolbarActivity<ActivityGroupManagerBind
             // The event callback is not a coroutine, so the suspending owner change runs in its
             // own lifecycle-bound scope.
             scopeNetLife {
-                initDataSetOwner(this@GroupManagerActivity, it)
+                transferGroup(this@GroupManagerActivity, it)
             }
         }
         //群信息修改

@@ -7,6 +7,7 @@ import androidx.activity.viewModels
 import com.dev.pro.R
 import com.dev.pro.databinding.ActivityGroupMemberListBinding
 import com.dev.pro.model.CheckMemberModel
+import com.dev.pro.model.CustomGroupListModel
 import com.dev.pro.model.IdListModel
 import com.dev.pro.model.InfoModel
 import com.dev.pro.model.PopupConfirmModel
@@ -40,8 +41,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 class GroupMemberListActivity :
     WhiteEngineToolbarActivity<ActivityGroupMemberListBinding>(R.layout.activity_group_member_list) {
     var scope: CoroutineScope? = null
-    private val target_id: String by bundle()
-    private val type: SelectType by bundle()
+    val target_id: String by bundle()
+    val type: SelectType by bundle()
     private val model = TeamSettingViewModel()
     val info: InfoModel by lazy { InfoModel() }
     val oldList = mutableListOf<CheckMemberModel>()
@@ -66,22 +67,10 @@ class GroupMemberListActivity :
                                 // only touched inside withMain because RecyclerView must be
                                 // updated on the main thread.
                                 scopeLife(dispatcher = Dispatchers.Default) {
-                                    // Friends that are not yet members of the team
-                                    val memberIds = listResultInfo.value.orEmpty().map { member -> member.teamInfo.account }
-                                    val friends = contactBeansResult.data.orEmpty()
-                                        .filterIsInstance<ContactFriendBean>()
-                                        .filter { friend -> friend.data.account !in memberIds }
-                                        .map { friend ->
-                                            CheckMemberModel(
-                                                id = friend.data.account,
-                                                name = friend.data.userInfo?.name ?: friend.data.account
-                                            )
-                                        }
-                                    // oldList keeps the full unfiltered list so the search box can
-                                    // filter it and then restore it when the text is cleared.
+                                    // Friends that are not yet members of the team. oldList keeps
+                                    // the full list so the search box can filter and restore it.
                                     oldList.clear()
-                                    oldList.addAll(friends)
-                                    withMain { binding.rvAdmin.models = friends }
+                                    loadContactMembers(listResultInfo, contactBeansResult, this@GroupMemberListActivity)
                                 }
                             }
                         }
@@ -90,16 +79,15 @@ class GroupMemberListActivity :
             }
             SelectType.DEL_WHITE_LIST -> {
                 scopeNetLife {
-                    val list = Post<List<CheckMemberModel>>("get_group_white_list") {
-                        param("gid", target_id)
+                    val list = Post<List<CustomGroupListModel>>("get_group_white_list") {
+                        json("groupId" to target_id)
                     }.await()
                     // The white list comes from the server rather than the team view model. An
                     // empty result shows an empty list, and a failed request ends the net scope
                     // before oldList is touched.
                     scopeLife(dispatcher = Dispatchers.Default) {
                         oldList.clear()
-                        oldList.addAll(list)
-                        withMain { binding.rvAdmin.models = list }
+                        addCustomGroupMembers(list, this@GroupMemberListActivity)
                     }
                 }
             }
@@ -108,15 +96,9 @@ class GroupMemberListActivity :
                 model.userInfoData.observe(this) { listResultInfo ->
                     if (listResultInfo.success) {
                         scopeLife(dispatcher = Dispatchers.Default) {
-                            val members = listResultInfo.value.orEmpty().map { member ->
-                                CheckMemberModel(
-                                    id = member.teamInfo.account,
-                                    name = member.userInfo?.name ?: member.teamInfo.account
-                                )
-                            }
+                            // Only the members this type acts on (managers, normal members, ...).
                             oldList.clear()
-                            oldList.addAll(members)
-                            withMain { binding.rvAdmin.models = members }
+                            loadMembers(listResultInfo)
                         }
                     }
                 }
@@ -172,11 +154,11 @@ class GroupMemberListActivity :
                             AdminPopup(
                                 context, PopupConfirmModel(
                                     id = "",
-                                    target_id = target_id,
+                                    groupId = target_id,
                                     title = "转让房主",
                                     content = "将房主转让给“${adapter[0].name}”",
-                                    btn = "确定",
-                                    type = SelectType.SET_OWNER
+                                    confrim = "确定",
+                                    selectType = SelectType.SET_OWNER
                                 )
                             ).setCommentListener(
                                 AdminPopup.CommentListener {
@@ -209,17 +191,12 @@ class GroupMemberListActivity :
     override fun initView() {
         binding.rvAdmin.linear().divider(R.drawable.divider_horizontal_gray).setup {
             addType<CheckMemberModel>(R.layout.item_check_member)
-            onBind {
-                findView<View>(R.id.checkBox).visibility =
-                    if (type == SelectType.SEND_RedPacket) View.GONE else View.VISIBLE
-            }
+            onBind(MemberItemOnBind(this@GroupMemberListActivity))
             if (type == SelectType.SEND_RedPacket) {
                 // In red packet mode there are no checkboxes. Tapping a row sends that single
-                // member under "tag_send_redpacket" and closes the screen, so btnSet is not used.
-                onClick(R.id.item) {
-                    sendEvent(getModel<CheckMemberModel>(), "tag_send_redpacket")
-                    finishTransition()
-                }
+                // member as the OnlyUserModel the red packet screen waits for and closes the
+                // screen, so btnSet is not used.
+                onClick(R.id.item, block = MemberItemOnClick(this@GroupMemberListActivity))
             } else {
                 if (type == SelectType.SET_OWNER) {
                     // Only one member can be checked in owner transfer, which keeps adapter[0] in

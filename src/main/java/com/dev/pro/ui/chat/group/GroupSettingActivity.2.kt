@@ -8,18 +8,23 @@ import com.dev.pro.model.GroupInfoModel
 import com.dev.pro.model.IdListModel
 import com.dev.pro.model.MemberUserModel
 import com.dev.pro.model.PopupConfirmModel
+import com.dev.pro.model.ResponseModel
 import com.dev.pro.model.SelectType
+import com.dev.pro.ui.MainActivity
 import com.dev.pro.ui.WhiteEngineToolbarActivity
 import com.dev.pro.ui.mine.setting.FeedBackActivity
 import com.dev.pro.widget.SwitchButton
 import com.dev.pro.widget.xpopup.DestoryGroupPopup
 import com.dev.pro.widget.xpopup.MyGroupNickNamePopup
 import com.drake.brv.utils.linear
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.channel.receiveEvent
 import com.drake.channel.receiveTag
 import com.drake.channel.sendTag
+import com.drake.engine.base.FinishBroadcastActivity
 import com.drake.engine.utils.throttleClick
+import com.drake.net.Post
 import com.drake.net.utils.scopeNet
 import com.drake.net.utils.scopeNetLife
 import com.drake.serialize.intent.openActivity
@@ -36,6 +41,7 @@ import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.netease.nimlib.sdk.msg.model.StickTopSessionInfo
 import com.netease.nimlib.sdk.team.TeamServiceObserver
 import com.netease.nimlib.sdk.team.constant.TeamBeInviteModeEnum
+import com.netease.nimlib.sdk.team.constant.TeamInviteModeEnum
 import com.netease.nimlib.sdk.team.constant.TeamMemberType
 import com.netease.nimlib.sdk.team.constant.TeamMessageNotifyTypeEnum
 import com.netease.nimlib.sdk.team.constant.TeamTypeEnum
@@ -46,6 +52,7 @@ import com.netease.yunxin.kit.chatkit.model.UserInfoWithTeam
 import com.netease.yunxin.kit.chatkit.repo.ConversationRepo
 import com.netease.yunxin.kit.chatkit.ui.common.ChatCallback
 import com.netease.yunxin.kit.corekit.im.IMKitClient
+import com.netease.yunxin.kit.corekit.model.ResultInfo
 import com.netease.yunxin.kit.teamkit.ui.utils.viewmodel.TeamSettingViewModel
 import kotlinx.coroutines.Dispatchers
 
@@ -163,12 +170,7 @@ class GroupSettingActivity : WhiteEngineToolbarActivity<ActivityGroupSettingBind
                         ) { _, text: String? ->
                             if (text == "移出群聊") {
                                 this@GroupSettingActivity.scopeNetLife {
-                                    deleteMembers(this@GroupSettingActivity,IdListModel().apply{
-                                        this.teamId = this@GroupSettingActivity.teamId
-                                        // The tapped row must have a memberNumber; a null value
-                                        // throws here.
-                                        this.accounts = arrayListOf(member.memberNumber!!)
-                                    })
+                                    deleteMembers(this@GroupSettingActivity, IdListModel(arrayOf(member.userId)))
                                 }
                             }
                         }.show()
@@ -349,9 +351,9 @@ class GroupSettingActivity : WhiteEngineToolbarActivity<ActivityGroupSettingBind
                 .asCustom(
                     DestoryGroupPopup(this,
                         PopupConfirmModel(
-                            data = teamId?:"",
-                            text = "确定解散该群聊？",
-                            buttonText = "解散"
+                            groupId = teamId?:"",
+                            content = "确定解散该群聊？",
+                            confrim = "解散"
                         )
                     )
                 )
@@ -361,15 +363,49 @@ class GroupSettingActivity : WhiteEngineToolbarActivity<ActivityGroupSettingBind
                 .asCustom(
                     DestoryGroupPopup(this,
                         PopupConfirmModel(
-                            data = teamId?:"",
-                            text = "确定退出并删除该群聊？",
-                            buttonText = "确定"
+                            groupId = teamId?:"",
+                            content = "确定退出并删除该群聊？",
+                            confrim = "确定"
                         )
                     )
                 )
                 .show()
         }
 
+    }
+
+    /** Shows the first members (owner and managers first) in the member row. */
+    fun showMembers(list: List<MemberUserModel>) {
+        binding.rvMemberList.models = list
+    }
+
+    /** Removes members (delete_group_user), then reloads the team and its members. */
+    private suspend fun deleteMembers(activity: GroupSettingActivity, ids: IdListModel) {
+        Post<ResponseModel?>("delete_group_user") {
+            json("groupId" to activity.teamId, "memberIds" to ids.data)
+        }.await()
+        toast("移除成功")
+        model.requestTeamData(activity.teamId)
+        model.requestTeamMembers(activity.teamId)
+    }
+
+    /** Invites friends (add_group_user); the member list reloads where they join without approval. */
+    private suspend fun inviteFriends(activity: GroupSettingActivity, ids: IdListModel) {
+        Post<ResponseModel?>("add_group_user") {
+            json("groupId" to activity.teamId, "memberIds" to ids.data)
+        }.await()
+        model.addMembersData.value = ResultInfo(ids.data.toList(), true, 0)
+        model.requestTeamData(activity.teamId)
+        if (teamMember?.type == TeamMemberType.Normal && teamInfo?.teamInviteMode == TeamInviteModeEnum.Manager) {
+            toast("已邀请，等待管理员确认")
+        } else {
+            toast("邀请成功")
+        }
+    }
+
+    /** The group was left or dismissed: its screens close, back to the main screen. */
+    private fun exitGroupEvent() {
+        FinishBroadcastActivity.finishAll(MainActivity::class.java)
     }
 
     private fun refreshMember(teamMemberInfoList: List<UserInfoWithTeam>) {

@@ -8,8 +8,7 @@ import com.netease.yunxin.kit.chatkit.model.UserInfoWithTeam
 /**
  * Null list does nothing: no sort, no UI update, so the previous member display stays as it was.
  */
-suspend fun GroupSettingActivity.refreshMember(teamMemberInfoList: List<UserInfoWithTeam>?) {
-    val activity = this
+suspend fun refreshMemberInfo(teamMemberInfoList: List<UserInfoWithTeam>?, activity: GroupSettingActivity) {
     teamMemberInfoList?.let { list ->
         val memberList = list.sortedWith(MemberComparator())
             .take(3).map {

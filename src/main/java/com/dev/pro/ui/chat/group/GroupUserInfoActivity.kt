@@ -117,7 +117,7 @@ class GroupUserInfoActivity : WhiteEngineToolbarActivity<ActivityGroupUserDetail
                             //设置群名片的姓名
                             binding.groupName = teamMember.teamNick ?: ""
                             scopeNetLife {
-                                initDataSuccessBlock(this@GroupUserInfoActivity)
+                                loadInviteName(this@GroupUserInfoActivity)
                             }
                             //设置群禁言切换
                             binding.sbBan.setChecked(teamMember.isMute, false)
@@ -364,7 +364,7 @@ class GroupUserInfoActivity : WhiteEngineToolbarActivity<ActivityGroupUserDetail
                 val model = IdListModel()
                 model.data = arrayOf(accId)
                 scopeNetLife {
-                    model.kickOutMember(this@GroupUserInfoActivity)
+                    deleteGroupUser(this@GroupUserInfoActivity, model)
                 }
             }.show()
         } else if (v == binding.sbDelFriend) {
@@ -377,7 +377,7 @@ class GroupUserInfoActivity : WhiteEngineToolbarActivity<ActivityGroupUserDetail
                     "将${if (alias?.isNotEmpty() == true) alias else userName}删除"
                 ) {
                     scopeNetLife {
-                        deleteFriendRequest(this@GroupUserInfoActivity)
+                        DeleteUserAction(this@GroupUserInfoActivity).execute()
                     }
                 }.show()
         } else if (v == binding.addFriend) {
@@ -424,13 +424,13 @@ class GroupUserInfoActivity : WhiteEngineToolbarActivity<ActivityGroupUserDetail
             if (binding.sbBlack.isChecked) {
                 scopeNetLife {
                     Post<String>("u/add_blacklist") {
-                        addBlacklistCallback(this@GroupUserInfoActivity)
+                        checkedChangedBodyBuilder(this@GroupUserInfoActivity)()
                     }.await()
                 }
             } else {
                 scopeNetLife {
                     Post<String>("u/remove_blacklist") {
-                        removeBlacklistCallback(this@GroupUserInfoActivity)
+                        clickThirdBodyBuilder(this@GroupUserInfoActivity)()
                     }.await()
                 }
             }
@@ -439,7 +439,7 @@ class GroupUserInfoActivity : WhiteEngineToolbarActivity<ActivityGroupUserDetail
 
     private fun setMute(z: Boolean) {
         scopeNetLife {
-            updateMute(z, this@GroupUserInfoActivity)
+            setMute(z, this@GroupUserInfoActivity)
         }
     }
 
@@ -472,7 +472,7 @@ class GroupUserInfoActivity : WhiteEngineToolbarActivity<ActivityGroupUserDetail
                 }
             }
             scopeNetLife {
-                sendInvite(this@GroupUserInfoActivity, res)
+                sendFriendRequest(this@GroupUserInfoActivity, res)
             }
         }.show()
     }
@@ -517,7 +517,7 @@ class GroupUserInfoActivity : WhiteEngineToolbarActivity<ActivityGroupUserDetail
                     // A result without the nickname extra is ignored, so no update is sent.
                     nickName?.let {
                         scopeNetLife {
-                            updateTeamNickname(this@GroupUserInfoActivity, it)
+                            SetNicknameAction(this@GroupUserInfoActivity, it).execute()
                         }
                     }
 
@@ -552,7 +552,7 @@ class GroupUserInfoActivity : WhiteEngineToolbarActivity<ActivityGroupUserDetail
         // The switch means "do not disturb", so its value is inverted to get the notify flag.
         ConversationRepo.setNotify(
             accId, SessionTypeEnum.P2P,
-            !setNotice, userNoticeCallback()
+            !setNotice, UserNoticeCallback()
         )
     }
 

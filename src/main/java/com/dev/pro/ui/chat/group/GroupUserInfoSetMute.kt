@@ -17,27 +17,10 @@ suspend fun CoroutineScope.setMute(
     // True adds a gag through chat_room_add_gag; false removes it through chat_room_del_gag with
     // the same body.
     if (mute) {
-        Post<ResponseModel>("chat_room_add_gag") {
-            json(
-                mapOf<String, Any>(
-                    "client" to 1,
-                    "userid" to activity.userId(),
-                    "room_id" to activity.roomId(),
-                )
-            )
-
-        }.await()
+        Post<ResponseModel>("chat_room_add_gag", block = MuteUserBlock(activity)).await()
         toast("禁言成功")
     } else {
-        Post<ResponseModel>("chat_room_del_gag") {
-            json(
-                mapOf<String, Any>(
-                    "client" to 1,
-                    "userid" to activity.userId(),
-                    "room_id" to activity.roomId(),
-                )
-            )
-        }.await()
+        Post<ResponseModel>("chat_room_del_gag", block = UnmuteUserBlock(activity)).await()
         toast("解除禁言成功")
     }
 }

@@ -5,7 +5,7 @@ import com.drake.net.request.BodyRequest
 /**
  * Request body naming only the target group.
  */
-private class GroupWhiteListBody4(
+internal class GroupWhiteListBody4(
     private val activity: CustomManagerListActivity
 ) : (BodyRequest) -> Unit {
     override fun invoke(request: BodyRequest) {

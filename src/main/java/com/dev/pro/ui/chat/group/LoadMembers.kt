@@ -50,7 +50,7 @@ suspend fun GroupMemberListActivity.loadMembers(listResultInfo: ResultInfo<List<
         model.name = it.name
         // Managers are flagged only in the removal list.
         if (type==SelectType.DEL_MEMBER&&it.teamInfo?.type == TeamMemberType.Manager){
-            model.admin = true
+            model.isAdmin = true
         }
         oldList.add(model)
     }

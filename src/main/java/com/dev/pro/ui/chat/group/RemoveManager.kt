@@ -12,7 +12,7 @@ import kotlinx.coroutines.coroutineScope
  */
 suspend fun SetGroupManagerActivity.removeManager(model: IdListModel) = coroutineScope {
     Post<ResponseModel>("remove_manager") {
-        json("groupId" to target_id, "groupMembers" to model.data)
+        json("groupId" to target_id, "memberIds" to model.data)
     }.await()
     toast("操作成功")
     this@removeManager.model.requestTeamMembers(target_id)

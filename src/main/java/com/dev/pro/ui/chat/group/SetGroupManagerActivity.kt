@@ -38,7 +38,7 @@ class SetGroupManagerActivity: WhiteEngineToolbarActivity<ActivitySetGroupManage
     fun getGroupWhiteList() {
         scopeNetLife {
             val list = Post<List<CustomGroupListModel>>("get_group_white_list") {
-                param("target_id", target_id)
+                json("groupId" to target_id)
             }.await()
             // Builds the rows off the main thread, then hands the list back with withMain, because
             // binding.rv must only be touched on the main thread.
@@ -95,22 +95,22 @@ class SetGroupManagerActivity: WhiteEngineToolbarActivity<ActivitySetGroupManage
         // Reload the lists after members were picked on the member list page
         receiveEvent<IdListModel>("tag_set_manager_member") {
             scopeNetLife {
-                model.requestTeamMembers(target_id)
+                SetManagerCoroutine(this@SetGroupManagerActivity, it).run(this)
             }
         }
         receiveEvent<IdListModel>("tag_del_manager_member") {
             scopeNetLife {
-                model.requestTeamMembers(target_id)
+                removeManager(it)
             }
         }
         receiveEvent<IdListModel>("tag_set_white_list") {
             scopeNetLife {
-                getGroupWhiteList()
+                addGroupWhite(it)
             }
         }
         receiveEvent<IdListModel>("tag_del_white_list") {
             scopeNetLife {
-                getGroupWhiteList()
+                removeGroupWhite(it)
             }
         }
     }
