@@ -48,7 +48,7 @@ class RedPacketViewHolder(parent: ChatBaseMessageViewHolderBinding, viewType: In
                     binding.tvBriMessRev.text = text
                 }
 
-                if (AppConst.isRedEnvelopeAmount()){
+                if (AppConst.isRedEnvelopeAmount){
                     val money  = DecimalFormat("0.00").format(data.data.amount.toDouble())
                     binding.tvBriMessMoney.text = "¥ " + money
                 }else {

@@ -63,7 +63,7 @@ class CustomContactFragment : EngineFragment<FragmentCustomContactBinding>(R.lay
         initContact()
 
         binding.v = this
-        (activity as MainActivity).getContactFragment().also {
+        (activity as MainActivity).contactFragment.also {
             childFragmentManager.beginTransaction()
                 .add(R.id.contact_container, it)
                 .commit()

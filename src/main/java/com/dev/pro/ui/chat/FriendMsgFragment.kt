@@ -25,7 +25,7 @@ class FriendMsgFragment : EngineFragment<FragmentFriendMsgBinding>(R.layout.frag
     override fun initView() {
         // The conversation list comes from MainActivity and is placed in this fragment's
         // container.
-        mainActivity.getConversationFragment().also {
+        mainActivity.conversationFragment.also {
             childFragmentManager.beginTransaction()
                 .add(R.id.contact_container, it)
                 .commit()

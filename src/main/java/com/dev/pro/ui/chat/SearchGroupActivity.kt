@@ -46,7 +46,7 @@ class SearchGroupActivity : WhiteEngineToolbarActivity<ActivitySearchGroupBindin
                                     // result.
                                     XKitRouter.withKey("imkit://chat/teamChat.fun.page")
                                         .withParam("chat_account", it)
-                                        .withContext(requireActivity()).navigate()
+                                        .withContext(this@SearchGroupActivity).navigate()
                                 }
                             }
                         }

@@ -210,7 +210,7 @@ class RedEnvelopesPopupView(context: Context) : CenterPopupView(context) {
         return this
     }
 
-    interface CallBack {
+    fun interface CallBack {
         fun open()
     }
 

@@ -23,7 +23,7 @@ class AdminPopup(context: Context, val model: PopupConfirmModel) : CenterPopupVi
      */
     private var commentListener: CommentListener? = null
 
-    interface CommentListener {
+    fun interface CommentListener {
         fun ensure()
     }
 

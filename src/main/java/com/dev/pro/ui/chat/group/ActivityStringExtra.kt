@@ -4,7 +4,7 @@ import android.app.Activity
 import android.os.Parcelable
 import kotlin.reflect.KProperty
 
-internal class ActivityStringExtra(private val name: String?, private val defValue: Any?) :
+class ActivityStringExtra(private val name: String?, private val defValue: Any?) :
     Function2<Activity?, KProperty<*>, String> {
     override fun invoke(activity: Activity?, property: KProperty<*>): String {
         // With no explicit name, the property name is used as the intent extra key.

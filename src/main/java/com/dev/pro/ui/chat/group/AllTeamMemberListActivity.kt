@@ -2,10 +2,13 @@ package com.dev.pro.ui.chat.group
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.drawable.GradientDrawable
+import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.dev.pro.R
@@ -16,6 +19,7 @@ import com.dev.pro.model.ResponseModel
 import com.dev.pro.ui.WhiteEngineToolbarActivity
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
+import com.drake.engine.utils.dp
 import com.drake.net.Post
 import com.drake.net.utils.debounce
 import com.drake.net.utils.launchIn
@@ -27,7 +31,6 @@ import com.netease.nimlib.sdk.team.constant.TeamMemberType
 import com.netease.nimlib.sdk.team.model.Team
 import com.netease.nimlib.sdk.team.model.TeamMember
 import com.netease.yunxin.kit.chatkit.model.UserInfoWithTeam
-import com.netease.yunxin.kit.common.utils.ifNotEmpty
 import com.netease.yunxin.kit.teamkit.ui.utils.viewmodel.TeamSettingViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -38,9 +41,9 @@ class AllTeamMemberListActivity : WhiteEngineToolbarActivity<ActivityCustomTeamM
 
     val teamMember: TeamMember by bundle()
     val team_info: Team by bundle()
-    private val model: TeamSettingViewModel by lazy { TeamSettingViewModel.newTeamSettingViewModel() }
+    private val model: TeamSettingViewModel by lazy { TeamSettingViewModel() }
     private var launcher: ActivityResultLauncher<Intent>? = null
-    private val list: MutableList<Any> = ArrayList()
+    val list: MutableList<Any> = ArrayList()
     private var memberList: MutableList<UserInfoWithTeam>? = null
 
     // Search job restarted on every input change
@@ -73,22 +76,20 @@ class AllTeamMemberListActivity : WhiteEngineToolbarActivity<ActivityCustomTeamM
             registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
                 if (result.resultCode == Activity.RESULT_OK) {
                     result.data?.let { data ->
-                        data.getStringArrayListExtra("selected_friends").ifNotEmpty {
+                        data.getStringArrayListExtra("selected_friends")?.takeIf { it.isNotEmpty() }?.let {
                             // The picked ids are copied into a new list, which is sent as
                             // "memberIds".
                             val memberList = ArrayList<String>()
                             memberList.addAll(it)
                             scopeDialog {
-                                Post<ResponseModel>("groupApi/addMembersBygroupId") {
+                                Post<ResponseModel>("add_group_user") {
                                     json(
                                         "groupId" to team_info.id,
                                         "memberIds" to memberList,
                                     )
                                 }.await()
-                                // An empty list wipes every member row, leaving the action rows
-                                // from refreshMember; the new members come back only after
-                                // model.requestTeamMembers runs again.
-                                refreshMember(emptyList())
+                                // The list reloads with the new members.
+                                model.requestTeamMembers(team_info.id)
                             }
                         }
                     }
@@ -116,43 +117,43 @@ class AllTeamMemberListActivity : WhiteEngineToolbarActivity<ActivityCustomTeamM
                 val model = getModel<MemberUserModel>()
 
                 val shape_iv_head = findView<ImageView>(R.id.shape_iv_head)
-                Glide.with(context).load(model.head)
+                Glide.with(context).load(model.avatar)
                     .error(R.mipmap.default_avatar)
                     .placeholder(R.mipmap.default_avatar)
-                    .transform(RoundedCorners(dp2px(6)))
+                    .transform(RoundedCorners(6.dp))
                     .into(shape_iv_head)
 
-                setText(R.id.txt_name, model.nickName)
-                setTextColor(R.id.txt_name, color(R.color.white_colorPrimary))
+                findView<TextView>(R.id.txt_name).apply {
+                    text = model.nickName
+                    setTextColor(ContextCompat.getColor(context, R.color.white_colorPrimary))
+                }
 
                 val txt_type = findView<TextView>(R.id.txt_type)
-                // A type of 0 hides the role badge; the "添加" and "移除" rows use 1 and 2, so they
-                // get a badge too.
-                if (model.type != 0) {
-                    txt_type.visible()
-                    txt_type.text = model.getMemberType()
-                    txt_type.setBackground(
-                        ShapeBuilder().setSolidColor(color(R.color.blue_007AFE))
-                            .setCorners(dp2px(4)).create()
-                    )
+                // Owner (2) and managers (1) get a role badge; members and the action rows none.
+                if (model.groupType != 0) {
+                    txt_type.visibility = View.VISIBLE
+                    txt_type.text = model.uiTip()
+                    txt_type.background = GradientDrawable().apply {
+                        setColor(ContextCompat.getColor(context, R.color.blue_007AFE))
+                        cornerRadius = 4.dp.toFloat()
+                    }
                 } else {
-                    txt_type.gone()
+                    txt_type.visibility = View.GONE
                 }
             }
-            R.id.item.onClick {
+            onClick(R.id.item) {
                 val model = getModel<MemberUserModel>()
-                // The action rows are told apart by userID: "1" opens the add-member screen, "2"
-                // does nothing, and any other value is treated as a real member account.
-                when (model.userID) {
+                // The action rows are told apart by userId: "1" picks friends to add (the result
+                // comes back to launcher), "2" does nothing, and any other value is a member account.
+                when (model.userId) {
                     "1" -> {
                         //添加
-                        startActivity(
-                            Intent(
-                                context,
-                                AddFriendstoGroup::class.java
-                            ).bundle("stringArrayListExtra",ArrayList<String>(memberList?.map {
-                                it.account
-                            }?.toMutableList())).bundle("title","添加群成员"))
+                        launcher?.launch(
+                            Intent(context, CustomContactSelectorActivity::class.java)
+                                .putStringArrayListExtra("selector_filter", ArrayList(memberList?.map {
+                                    it.teamInfo.account
+                                }.orEmpty()))
+                                .putExtra("intoGroup", team_info.id))
                     }
 
                     "2" -> {
@@ -161,8 +162,10 @@ class AllTeamMemberListActivity : WhiteEngineToolbarActivity<ActivityCustomTeamM
 
                     else -> {
                         //查看 成员
-                        startActivity(Intent(context, PersonalActivity::class.java).bundle("code",model.userID)
-                            .bundle("type","1"))
+                        startActivity(Intent(context, GroupUserInfoActivity::class.java)
+                            .putExtra("contact_accountId", model.userId)
+                            .putExtra("team_teamId", team_info.id)
+                            .putExtra("group_name", team_info.name))
                     }
                 }
 
@@ -176,26 +179,12 @@ class AllTeamMemberListActivity : WhiteEngineToolbarActivity<ActivityCustomTeamM
         scopeNet(Dispatchers.Default) {
             // It is cleared first so repeated refreshes never add the same rows twice.
             list.clear()
-            info.setLabel("群成员")
-            teamMemberInfoList.mapTo(list) {
-                MemberUserModel(
-                    it.account,
-                    it.name,
-                    it.userCode,
-                    it.roleType.getAbbreviation(),
-                    it.roleType
-                )
-            }
-            (list as MutableList<MemberUserModel>).apply {
-                // Only the owner or a manager gets the "移除" row; any other member sees just "添加".
-                if (teamMember.type == TeamMemberType.Owner || teamMember.type == TeamMemberType.Manager)
-                    // Both rows go in at index 1, so "添加" is inserted last and lands in front of
-                    // "移除", and both come right after the first member; an empty list makes add(1)
-                    // throw.
-                    add(1, MemberUserModel("", "移除", "", "", 2))
-                add(1, MemberUserModel("", "添加", "", "", 1))
-            }
-            info.setList(list)
+            // Only the owner or a manager gets the "移除" row; any other member sees just "添加".
+            list.add(MemberUserModel("添加", "1"))
+            if (teamMember.type == TeamMemberType.Owner || teamMember.type == TeamMemberType.Manager)
+                list.add(MemberUserModel("移除", "2"))
+            // The members follow, owner and managers first, and the list is shown.
+            refreshMemberRows(teamMemberInfoList)
         }
     }
 

@@ -10,7 +10,7 @@ import com.netease.yunxin.kit.chatkit.model.UserInfoWithTeam
  * A null list leaves the adapter untouched; members are appended to the existing list, not
  * replacing it.
  */
-private suspend fun AllTeamMemberListActivity.refreshMember(
+internal suspend fun AllTeamMemberListActivity.refreshMemberRows(
     teamMemberInfoList: List<UserInfoWithTeam>?
 ) {
     teamMemberInfoList?.let {members ->

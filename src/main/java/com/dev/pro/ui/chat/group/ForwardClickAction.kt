@@ -33,8 +33,8 @@ internal class ForwardClickAction(private val activity: MyChatTeamActivity) :
                 }
         //生成消息列表消息
         val detailModel =MultiDetalModel.MultiModel(
-            messageAbstracts = messages,
-            title = activity.groupInfoModel.name
+            messageAbstract = messages,
+            sessionName = activity.groupInfoModel.name
         )
         // The summary is serialized once here and passed as a JSON string, because the intent
         // extras carry only plain values.

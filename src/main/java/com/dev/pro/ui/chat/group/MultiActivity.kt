@@ -56,7 +56,7 @@ class MultiActivity : WhiteEngineToolbarActivity<ActivityMultiBinding>(R.layout.
                     // Contact entries are mapped to GroupListModel so one item layout and click
                     // handler serve both modes.
                     binding.rv.setModels(it.data?.toMutableList()
-                        ?.map { GroupListModel(it.data.avatar ?: "", account = it.data.account, name = it.data.name) })
+                        ?.map { GroupListModel(it.data.avatar ?: "", groupId = it.data.account, name = it.data.name) })
                 }
             }
         }

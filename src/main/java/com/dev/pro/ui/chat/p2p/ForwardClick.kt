@@ -45,8 +45,8 @@ class ForwardClick(private val activity:MyChatP2PActivity): (View) -> Unit {
 
         // userInfo is asserted non-null; opening this before the chat user is loaded throws.
         val multiModel = MultiDetalModel.MultiModel(
-            user_name = activity.chatFragment.userInfo!!.userInfoName,
-            message_abstract = messageAbstractList
+            sessionName = activity.chatFragment.userInfo!!.userInfoName,
+            messageAbstract = messageAbstractList
         )
 
         // The serializer is resolved from the runtime type so the summary list is encoded with the

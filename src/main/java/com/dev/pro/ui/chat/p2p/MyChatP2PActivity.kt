@@ -84,16 +84,8 @@ class MyChatP2PActivity : EngineActivity<ActivityMyChatP2pBinding>(R.layout.acti
             // not exist yet. The pause gives the view time to be created before the click handler
             // is attached.
             delay(300)
-            chatFragment.returnChatView()?.flSend?.throttleClick {
-                CoroutineScope(Dispatchers.Main).launch {
-                    var selectList =
-                        chatFragment.returnChatView().messageView.getIMAdapter().getSelectList()
-                    LogCat.e("长度" + selectList.size)
-                    selectList.forEach {
-                        LogCat.e("时间" + it.timeString)
-                    }
-                }
-            }
+            // The forward bar sends the selected messages on as one merged record.
+            chatFragment.returnChatView()?.flSend?.throttleClick(block = ForwardClick(this@MyChatP2PActivity))
         }
         receiveTag("tag_finish_multi") {
             scopeLife {
@@ -402,7 +394,8 @@ class MyChatP2PActivity : EngineActivity<ActivityMyChatP2pBinding>(R.layout.acti
         scopeNet {
             val res =
                 Post<RedPacketListModel>("get_pay_capital_detail") {
-                    param("id", model.data.redEnvelopesId)
+                    param("capitalId", model.data.redEnvelopesId)
+                    param("type", 1)
                 }.await()
             // Status 0 opens the detail page and marks the message opened. Status 1 shows the open
             // popup and marks it only through the callback. Status 2 shows the popup and marks it
