@@ -54,6 +54,7 @@ import com.netease.yunxin.kit.chatkit.ui.common.ChatCallback
 import com.netease.yunxin.kit.corekit.im.IMKitClient
 import com.netease.yunxin.kit.corekit.model.ResultInfo
 import com.netease.yunxin.kit.teamkit.ui.utils.viewmodel.TeamSettingViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
 class GroupSettingActivity : WhiteEngineToolbarActivity<ActivityGroupSettingBinding>(R.layout.activity_group_setting),
@@ -111,6 +112,7 @@ class GroupSettingActivity : WhiteEngineToolbarActivity<ActivityGroupSettingBind
                                 model.requestTeamData(teamId)
                             }
                         }
+                        else -> {}
                     }
                 }
             }
@@ -319,7 +321,7 @@ class GroupSettingActivity : WhiteEngineToolbarActivity<ActivityGroupSettingBind
                     ) {
                         NIMClient.getService(MsgService::class.java)
                             .clearChattingHistory(teamId, SessionTypeEnum.Team, false)
-                        "清除成功".toast()
+                        toast("清除成功")
                     }
                     .show()
                 sendTag("tag_clear_record")
@@ -380,7 +382,7 @@ class GroupSettingActivity : WhiteEngineToolbarActivity<ActivityGroupSettingBind
     }
 
     /** Removes members (delete_group_user), then reloads the team and its members. */
-    private suspend fun deleteMembers(activity: GroupSettingActivity, ids: IdListModel) {
+    private suspend fun CoroutineScope.deleteMembers(activity: GroupSettingActivity, ids: IdListModel) {
         Post<ResponseModel?>("delete_group_user") {
             json("groupId" to activity.teamId, "memberIds" to ids.data)
         }.await()
@@ -390,7 +392,7 @@ class GroupSettingActivity : WhiteEngineToolbarActivity<ActivityGroupSettingBind
     }
 
     /** Invites friends (add_group_user); the member list reloads where they join without approval. */
-    private suspend fun inviteFriends(activity: GroupSettingActivity, ids: IdListModel) {
+    private suspend fun CoroutineScope.inviteFriends(activity: GroupSettingActivity, ids: IdListModel) {
         Post<ResponseModel?>("add_group_user") {
             json("groupId" to activity.teamId, "memberIds" to ids.data)
         }.await()

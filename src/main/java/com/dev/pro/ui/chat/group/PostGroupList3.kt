@@ -36,7 +36,7 @@ internal suspend fun CoroutineScope.postGroupList3(path: String, tag: Any?, bloc
     val response = request.okHttpClient.newCall(okHttpRequest).execute()
     val convert = request.converter
     try {
-        return convert.onConvert(GroupListTypeToken2().type, response) as List<CustomGroupListModel>
+        return convert.onConvert<List<CustomGroupListModel>>(GroupListTypeToken2().type, response) as List<CustomGroupListModel>
     } catch (e: NetException) {
         // Rethrown as is so network errors are not wrapped as conversion errors.
         throw e

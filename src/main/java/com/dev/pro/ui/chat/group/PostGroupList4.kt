@@ -32,7 +32,7 @@ internal suspend fun CoroutineScope.postGroupList4(path: String, tag: Any?, bloc
     val response = request.okHttpClient.newCall(okHttpRequest).execute()
     val convert = request.converter
     try {
-        return convert.onConvert(GroupListTypeToken1().type, response) as List<CustomGroupListModel>
+        return convert.onConvert<List<CustomGroupListModel>>(GroupListTypeToken1().type, response) as List<CustomGroupListModel>
     } catch (e: NetException) {
         // Rethrown as is so network errors are not wrapped as conversion errors.
         throw e

@@ -22,7 +22,7 @@ internal class SetManagerCoroutine(
                 SetManagerPostRequest("set_manager", null, callback).send(this)
             }
         ).await()
-        "操作成功".toast()
+        toast("操作成功")
         // Members are reloaded so the manager list reflects the change on the server.
         activity.model.requestTeamMembers(activity.target_id)
     }

@@ -44,9 +44,9 @@ class ZhuanfaP2pActivity :
                 scopeLife(dispatcher = Dispatchers.Default) {
                     val list = result.data?.toMutableList()?.map {
                         GroupListModel(
-                            groupAvatarUrl = it.data.avatar ?: "",
+                            avatar = it.data.avatar ?: "",
                             groupId = it.data.account,
-                            groupName = it.data.name
+                            name = it.data.name
                         )
                     }
                     binding.rv.setModels(list)

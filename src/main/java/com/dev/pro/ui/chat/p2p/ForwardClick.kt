@@ -51,7 +51,7 @@ class ForwardClick(private val activity:MyChatP2PActivity): (View) -> Unit {
 
         // The serializer is resolved from the runtime type so the summary list is encoded with the
         // default Json settings, not JsonConfig.
-        val serializer = serializer(Json.serializersModule, typeOf<MultiDetalModel.MultiModel>())
+        val serializer = Json.serializersModule.serializer(typeOf<MultiDetalModel.MultiModel>())
         val json = Json.encodeToString(serializer, multiModel)
         // The forward payload is built once, before the popup, so both choices send the same
         // snapshot of messages.

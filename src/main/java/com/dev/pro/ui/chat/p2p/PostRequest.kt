@@ -39,7 +39,7 @@ suspend fun CoroutineScope.postRequest(
     // 解析响应
     try {
         val type: Type = StringTypeToken().type
-        return request.converter.onConvert(type, response) as  String
+        return request.converter.onConvert<String>(type, response) as  String
     } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {

@@ -101,7 +101,7 @@ class SelectFriendListActivity : WhiteEngineToolbarActivity<ActivitySelectFriend
                 val id = it.data?.account ?: ""
                 chatMember.id = id
                 chatMember.icon = it.data?.avatar ?: ""
-                chatMember.name = it.data?.name
+                chatMember.name = it.data.name
                 // The list is only appended to, so a second successful load adds the same friends
                 // again.
                 list.add(chatMember)

@@ -84,7 +84,7 @@ class UserComplaintsActivity :
         // The report text is required; an empty input stops here before any upload or request is
         // made.
         if (binding.etInput.text.isNullOrEmpty()) {
-            "请评论".toast()
+            toast("请评论")
             return
         }
         scopeNetLife {
