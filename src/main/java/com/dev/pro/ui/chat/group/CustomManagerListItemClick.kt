@@ -58,7 +58,7 @@ internal class CustomManagerListItemClick(
                                 .addSpan(model.nickname, ColorSpan("#57AF6E"))
                                 .addSpan(" ?"),
                             "移除",
-                            SelectType.WHITE_LIST,
+                            SelectType.BLACK_LIST,
                         ),
                     ).setCommentListener(object : AdminPopup.CommentListener {
                         // Called when the popup is confirmed; this only removes the row locally,

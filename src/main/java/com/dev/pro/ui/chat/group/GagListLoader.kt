@@ -16,7 +16,7 @@ import kotlinx.coroutines.delay
 class GagListLoader(private val activity: CustomManagerListActivity, private val model: IdListModel) {
     suspend fun load(lifecycleScope: CoroutineScope) {
         lifecycleScope.Post<ResponseModel>("chat_room_add_gag") {
-            json("groupId" to activity.target_id, "userId" to model.data)
+            json("groupId" to activity.target_id, "time" to 0, "userId" to model.data)
         }.await()
 
         // Short pause between the add and the reload, so the list request runs 200 ms after the
