@@ -92,7 +92,9 @@ class MyChatTeamActivity : EngineActivity<ActivityMyChatTeamBinding>(R.layout.ac
         binding.ivGonggao.throttleClick { showAnnouncement() }
         binding.tvAnnounceMsg.throttleClick { showAnnouncement() }
         binding.imageView18.throttleClick { annouceView.visibility = View.GONE }
-        // A team of fewer than four members offers to invite friends.
+        // A team of fewer than four members offers to invite friends; after an invite the members
+        // are reloaded while the team is that small (inviteMembers), so the bar goes once it grows.
+        binding.textView28.text = "群成员较少，点击邀请好友加入群聊"
         binding.textView28.throttleClick {
             openActivity<GroupMemberListActivity>("target_id" to teamId, "type" to SelectType.INVITE_TEAM_FRIEND)
         }
