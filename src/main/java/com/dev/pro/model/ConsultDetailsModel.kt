@@ -3,7 +3,7 @@ package com.dev.pro.model
 import kotlinx.serialization.Serializable
 
 /**
- * What the consult-details call returns; its only caller reads nothing from it.
+ * The answer to a customer-service question; its caller only waits for it and reads no field.
  */
 @Serializable
 class ConsultDetailsModel

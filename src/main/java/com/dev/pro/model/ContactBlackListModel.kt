@@ -3,11 +3,11 @@ package com.dev.pro.model
 import kotlinx.serialization.Serializable
 
 /**
- * A user the signed-in user blocked.
+ * A user on the signed-in user's black list (u/get_user_blacklist_list).
  */
 @Serializable
 data class ContactBlackListModel(
     var blacklistUserId: String = "",
     var nickname: String = "",
-    var faceImage: String = ""
+    var faceImage: String = "",
 )

@@ -3,12 +3,14 @@ package com.dev.pro.model
 import kotlinx.serialization.Serializable
 
 /**
- * A group member on one of the group's lists (managers, muted, white or black list).
+ * A member on one of a group's own lists (single mutes, white list, black list): the lists the
+ * backend keeps per group and answers for chat_room_gag_list, get_group_white_list and
+ * get_group_black_list.
  */
 @Serializable
 data class CustomGroupListModel(
     var userId: String = "",
     var username: String = "",
     var nickname: String = "",
-    var faceImage: String = ""
+    var faceImage: String = "",
 )

@@ -3,7 +3,8 @@ package com.dev.pro.model
 import kotlinx.serialization.Serializable
 
 /**
- * What answering a friend request returns; the caller reads nothing from it.
+ * An entry of the list u/operFriendRequest answers after a friend request is agreed; the screen
+ * only waits for it and reads none of its fields.
  */
 @Serializable
 class FriendRequestModel

@@ -3,10 +3,10 @@ package com.dev.pro.model
 import kotlinx.serialization.Serializable
 
 /**
- * Who invited a member into a group.
+ * Who brought a member into a group (get_chat_room): the inviter's nickname and id.
  */
 @Serializable
 data class GroupMemberSearchModel(
+    var inviteeNickName: String = "",
     var inviteeUserId: String = "",
-    var inviteeNickName: String = ""
 )

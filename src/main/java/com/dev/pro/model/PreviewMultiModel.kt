@@ -3,14 +3,14 @@ package com.dev.pro.model
 import androidx.databinding.BaseObservable
 
 /**
- * One row of a forwarded chat history: the text or image URL, when it was sent (epoch ms), who
- * sent it and their avatar.
+ * One message of a merged forward as the preview shows it: text (or the image URL), the time it
+ * was sent (epoch milliseconds), the sender's name and avatar.
  */
-class PreviewMultiModel(
-    var message: String,
-    var time: Long,
-    var sender: String?,
-    var avatar: String?
+data class PreviewMultiModel(
+    var message: String = "",
+    var time: Long = 0,
+    var sender: String = "",
+    var avatar: String = "",
 ) : BaseObservable() {
     fun UiTime(): Long = time
 }

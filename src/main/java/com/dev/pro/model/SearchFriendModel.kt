@@ -1,14 +1,13 @@
 package com.dev.pro.model
 
-import androidx.databinding.BaseObservable
 import kotlinx.serialization.Serializable
 
 /**
- * A user found by phone number or id; an empty id means nobody was found.
+ * The user found by u/search; id is empty when nobody matches.
  */
 @Serializable
 data class SearchFriendModel(
     var id: String = "",
     var nickname: String = "",
-    var faceImage: String = ""
-) : BaseObservable()
+    var faceImage: String = "",
+)

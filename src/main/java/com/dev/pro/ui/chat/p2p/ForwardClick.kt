@@ -45,13 +45,13 @@ class ForwardClick(private val activity:MyChatP2PActivity): (View) -> Unit {
 
         // userInfo is asserted non-null; opening this before the chat user is loaded throws.
         val multiModel = MultiDetalModel.MultiModel(
-            user_name = activity.chatFragment.userInfo!!.userInfoName,
-            message_abstract = messageAbstractList
+            sessionName = activity.chatFragment.userInfo!!.userInfoName,
+            messageAbstract = messageAbstractList
         )
 
         // The serializer is resolved from the runtime type so the summary list is encoded with the
         // default Json settings, not JsonConfig.
-        val serializer = serializer(Json.serializersModule, typeOf<MultiDetalModel.MultiModel>())
+        val serializer = Json.serializersModule.serializer(typeOf<MultiDetalModel.MultiModel>())
         val json = Json.encodeToString(serializer, multiModel)
         // The forward payload is built once, before the popup, so both choices send the same
         // snapshot of messages.
