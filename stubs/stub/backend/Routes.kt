@@ -5,5 +5,8 @@ object Routes {
     fun install() {
         Static.install()
         Account.install()
+        Mall.install()
+        Chat.install()
+        Mine.install()
     }
 }
