@@ -30,6 +30,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 import stub.backend.Backend
 import stub.backend.Static
 import stub.backend.Store
@@ -73,6 +74,7 @@ class MainTest : AppTest() {
         waitFor { (tabs.adapter?.itemCount ?: 0) == 2 }
         val notice = Store.seed["notice"].let { (it as JsonPrimitive).content }
         waitFor { notice in texts(main) || textsOf(main.window.decorView).contains(notice) }
+        main.findViewById<androidx.viewpager.widget.ViewPager>(R.id.vpContent).currentItem = 3
         waitFor { textsOf(main.window.decorView).any { it.startsWith("12.50") } }
         assertNotNull(main.contactFragment.view)
 
@@ -137,6 +139,7 @@ class MainTest : AppTest() {
         val lastSound = RongNotificationManager::class.java.getDeclaredField("mLastSoundTime").apply { isAccessible = true }
         val player = RongNotificationManager::class.java.getDeclaredField("mediaPlayer").apply { isAccessible = true }
         audio.ringerMode = AudioManager.RINGER_MODE_NORMAL
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
 
         // vibration off: no vibration
         AppConst.isVibrate = false
