@@ -31,6 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
 import stub.backend.Backend
 import stub.backend.Static
 import stub.backend.Store
@@ -72,6 +73,7 @@ class MainTest : AppTest() {
         val main = launch(MainActivity::class.java)
         val tabs = main.findViewById<RecyclerView>(R.id.rvTab)
         waitFor { (tabs.adapter?.itemCount ?: 0) == 2 }
+        waitFor { "坚果礼盒" in textsOf(main.window.decorView) }
         val notice = Store.seed["notice"].let { (it as JsonPrimitive).content }
         waitFor { notice in texts(main) || textsOf(main.window.decorView).contains(notice) }
         main.findViewById<androidx.viewpager.widget.ViewPager>(R.id.vpContent).currentItem = 3
@@ -92,6 +94,7 @@ class MainTest : AppTest() {
         val main = launch(MainActivity::class.java)
         ImServer.get().kick(me.id)
         waitFor { AppConst.userId.isEmpty() }
+        assertEquals("您的账号在另外一端登录", ShadowToast.getTextOfLatestToast())
         assertEquals(LoginActivity::class.java, follow(main)?.javaClass)
     }
 
