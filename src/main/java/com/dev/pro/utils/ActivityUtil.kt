@@ -25,7 +25,7 @@ object ActivityUtil {
     fun userPolicy(activity: AppCompatActivity) {
         activity.openActivity<WebViewActivity>(
             "title" to "用户隐私",
-            "url" to "get_user_agreement"
+            "url" to "get_privacy_policy"
         )
     }
 }
