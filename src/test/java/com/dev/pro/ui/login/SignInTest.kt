@@ -51,9 +51,15 @@ class SignInTest : AppTest() {
         (shadowOf(from).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
             ?.component?.className
 
+    /** A tap, a second after the last one (the app drops taps closer than its throttle interval). */
+    private fun tap(v: View) {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        v.performClick()
+    }
+
     private fun toastAfter(click: View): String {
         ShadowToast.reset()
-        click.performClick()
+        tap(click)
         waitFor { ShadowToast.getTextOfLatestToast() != null }
         return ShadowToast.getTextOfLatestToast().toString()
     }
@@ -66,10 +72,10 @@ class SignInTest : AppTest() {
     /** Taps [send], answers the picture captcha as the user reads it, and returns the SMS code sent to [phone]. */
     private fun smsCode(a: Activity, phone: String, send: View): String {
         val before = Store.captchas.keys.toSet()
-        send.performClick()
+        tap(send)
         val text = newCaptcha(before)
         a.v<EditText>(R.id.etImageCode).setText(text)
-        (a.v<View>(R.id.etImageCode).parent as View).findViewById<View>(R.id.btnEnsure).performClick()
+        tap((a.v<View>(R.id.etImageCode).parent as View).findViewById<View>(R.id.btnEnsure))
         waitFor { Store.smsCodes[phone] != null && !send.isEnabled }
         return Store.smsCodes.getValue(phone)
     }
@@ -99,11 +105,11 @@ class SignInTest : AppTest() {
         assertEquals("password 不能为空", toastAfter(login.v(R.id.tvLogin)))
         type(login, R.id.etPassword, "wrong1")
         assertEquals("账号或密码错误", toastAfter(login.v(R.id.tvLogin)))
-        login.v<View>(R.id.checkBox).performClick()
+        tap(login.v<View>(R.id.checkBox))
         assertEquals("请阅读并确认勾选使用条款与隐私政策", toastAfter(login.v(R.id.tvLogin)))
-        login.v<View>(R.id.checkBox).performClick()
+        tap(login.v<View>(R.id.checkBox))
         type(login, R.id.etPassword, "secret1")
-        login.v<View>(R.id.tvLogin).performClick()
+        tap(login.v<View>(R.id.tvLogin))
         waitFor { AppConst.userId == u.id }
         var next: String? = null
         waitFor { next = started(login); next != null }
@@ -115,14 +121,14 @@ class SignInTest : AppTest() {
     fun smsCodeThroughCaptchaAndCountdown() {
         val phone = newPhone()
         val login = launch(LoginActivity::class.java)
-        login.v<View>(R.id.tvSms).performClick()
+        tap(login.v<View>(R.id.tvSms))
         val send = login.v<TextView>(R.id.cvRegisterCountdown)
         assertEquals(View.VISIBLE, send.visibility)
         type(login, R.id.etPhone, "1380000")
         assertEquals("手机号不正确", toastAfter(send))
         type(login, R.id.etPhone, phone)
         val before = Store.captchas.keys.toSet()
-        send.performClick()
+        tap(send)
         newCaptcha(before)
         val image = login.v<ImageView>(R.id.ivCode)
         waitFor { image.drawable != null }
@@ -133,9 +139,12 @@ class SignInTest : AppTest() {
         assertEquals("图形验证码错误", toastAfter(ensure))
         assertNull(Store.smsCodes[phone])
         val again = Store.captchas.keys.toSet()
-        image.performClick()
-        login.v<EditText>(R.id.etImageCode).setText(newCaptcha(again))
-        ensure.performClick()
+        val shown = image.drawable
+        tap(image)
+        val text = newCaptcha(again)
+        waitFor { image.drawable !== shown }
+        login.v<EditText>(R.id.etImageCode).setText(text)
+        tap(ensure)
         waitFor { !send.isEnabled }
         assertNotNull(Store.smsCodes[phone])
         assertEquals("60s", send.text.toString())
@@ -150,16 +159,16 @@ class SignInTest : AppTest() {
     fun signInWithCode() {
         val u = user()
         val login = launch(LoginActivity::class.java)
-        login.v<View>(R.id.tvSms).performClick()
+        tap(login.v<View>(R.id.tvSms))
         type(login, R.id.etPhone, u.username)
         val code = smsCode(login, u.username, login.v(R.id.cvRegisterCountdown))
-        login.v<View>(R.id.tvLogin).performClick()
+        tap(login.v<View>(R.id.tvLogin))
         waitFor { true }
         assertNull(started(login))
         type(login, R.id.etCode, code + "9")
         assertEquals("验证码错误", toastAfter(login.v(R.id.tvLogin)))
         type(login, R.id.etCode, code)
-        login.v<View>(R.id.tvLogin).performClick()
+        tap(login.v<View>(R.id.tvLogin))
         var next: String? = null
         waitFor { next = started(login); next != null }
         assertEquals(MainActivity::class.java.name, next)
@@ -170,7 +179,7 @@ class SignInTest : AppTest() {
     fun register() {
         val phone = newPhone()
         val login = launch(LoginActivity::class.java)
-        login.v<View>(R.id.textView75).performClick()
+        tap(login.v<View>(R.id.textView75))
         val reg = follow(login)!!
         assertTrue(reg is RegisterActivity)
         type(reg, R.id.etPhone, phone)
@@ -190,7 +199,7 @@ class SignInTest : AppTest() {
     fun resetPassword() {
         val u = user("old111")
         val login = launch(LoginActivity::class.java)
-        login.v<View>(R.id.tvForgetPassword).performClick()
+        tap(login.v<View>(R.id.tvForgetPassword))
         val forget = follow(login)!!
         assertTrue(forget is ForgetPasswordActivity)
         val ensure = forget.v<View>(R.id.btnEnsure)
@@ -199,24 +208,24 @@ class SignInTest : AppTest() {
         assertFalse(ensure.isEnabled)
         type(forget, R.id.pwdCode, code)
         assertTrue(ensure.isEnabled)
-        ensure.performClick()
+        tap(ensure)
         assertEquals(View.VISIBLE, forget.v<View>(R.id.groupPwd).visibility)
         type(forget, R.id.passwordEditText2, "new222")
         assertEquals("请输入密码", toastAfter(ensure))
         type(forget, R.id.passwordEditText3, "new333")
         assertEquals("两次密码不一致，请重新输入", toastAfter(ensure))
         type(forget, R.id.passwordEditText3, "new222")
-        ensure.performClick()
+        tap(ensure)
         waitFor { forget.isFinishing }
         val done = follow(forget)!!
         assertTrue(done is SetPwdActivity)
-        done.v<View>(R.id.btnEnsure).performClick()
+        tap(done.v<View>(R.id.btnEnsure))
         assertTrue(done.isFinishing)
 
         val again = launch(LoginActivity::class.java)
         type(again, R.id.etPhone, u.username)
         type(again, R.id.etPassword, "new222")
-        again.v<View>(R.id.tvLogin).performClick()
+        tap(again.v<View>(R.id.tvLogin))
         var next: String? = null
         waitFor { next = started(again); next != null }
         assertEquals(MainActivity::class.java.name, next)
@@ -226,7 +235,7 @@ class SignInTest : AppTest() {
     fun termsAndPrivacy() {
         val login = launch(LoginActivity::class.java)
         fun page(link: Int, title: String, key: String) {
-            login.v<View>(link).performClick()
+            tap(login.v<View>(link))
             val web = follow(login)!!
             assertTrue(web is WebViewActivity)
             assertTrue(texts(web).contains(title))
