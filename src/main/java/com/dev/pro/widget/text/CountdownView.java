@@ -45,10 +45,8 @@ public class CountdownView extends AppCompatTextView implements Runnable {
 
     private void stop() {
         removeCallbacks(this);
-        if (remaining != 0) {
-            remaining = 0;
-            setText(originalText);
-        }
+        remaining = 0;
+        setText(originalText);
         setEnabled(true);
     }
 
