@@ -150,7 +150,7 @@ class SignInTest : AppTest() {
         assertEquals("60s", send.text.toString())
         assertTrue(stub.backend.Sms.sent.last().second.contains(Store.smsCodes.getValue(phone)))
         waitFor { login.findViewById<View>(R.id.etImageCode) == null }
-        repeat(61) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61))
         assertTrue(send.isEnabled)
         assertEquals("获取验证码", send.text.toString())
     }
