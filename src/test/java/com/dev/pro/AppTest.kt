@@ -8,7 +8,13 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.dev.pro.utils.AppConst
+import com.dev.pro.utils.RongNotificationManager
 import com.lanrafen.liveness.vendor.LivenessVendorServer
+import com.netease.nimlib.sdk.auth.LoginInfo
+import com.netease.nimlib.stub.client.NimCore
+import com.netease.yunxin.kit.corekit.im.IMKitClient
+import com.netease.yunxin.kit.corekit.im.login.LoginCallback
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,6 +23,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import stub.backend.Backend
+import stub.backend.Store
+import stub.backend.User
 import java.io.File
 
 /**
@@ -33,6 +41,23 @@ abstract class AppTest {
             System.setProperty("backend.url", Backend.start())
             System.setProperty("liveness.vendor.url", LivenessVendorServer.start(0).baseUrl())
         }
+    }
+
+    /** A new user, signed in to the backend and to IM as the app's sign-in leaves it; the IM service starts afresh. */
+    fun signedIn(): User {
+        NimCore.get().reset()
+        RongNotificationManager.init()
+        val me = Store.newUser("138" + Store.digits(8))
+        AppConst.userId = me.id
+        AppConst.imToken = me.token
+        AppConst.Cookie = synchronized(Store) { Store.signIn(me)["sessionId"] as String }
+        var done = false
+        IMKitClient.loginIM(LoginInfo.LoginInfoBuilder.loginInfoDefault(me.id, me.token).build(), object : LoginCallback<LoginInfo> {
+            override fun onSuccess(data: LoginInfo) { done = true }
+            override fun onError(errorCode: Int, errorMsg: String) = throw AssertionError("IM refused: $errorMsg")
+        })
+        waitFor { done }
+        return me
     }
 
     /** Runs the main looper until [done] holds, while the app's network calls finish on their threads. */

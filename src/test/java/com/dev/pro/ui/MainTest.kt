@@ -44,20 +44,9 @@ class MainTest : AppTest() {
 
     @Before
     fun signIn() {
-        NimCore.get().reset()
-        RongNotificationManager.init()
         Store.version = JsonObject(mapOf("versionCode" to JsonPrimitive(81), "url" to JsonPrimitive(""), "content" to JsonPrimitive("")))
-        me = Store.newUser("138" + Store.digits(8))
-        AppConst.userId = me.id
-        AppConst.imToken = me.token
-        AppConst.Cookie = synchronized(Store) { Store.signIn(me)["sessionId"] as String }
         AppConst.shareUserId = ""
-        var done = false
-        IMKitClient.loginIM(LoginInfo.LoginInfoBuilder.loginInfoDefault(me.id, me.token).build(), object : LoginCallback<LoginInfo> {
-            override fun onSuccess(data: LoginInfo) { done = true }
-            override fun onError(errorCode: Int, errorMsg: String) = fail("IM refused: $errorMsg")
-        })
-        waitFor { done }
+        me = signedIn()
     }
 
     private fun textsOf(v: View): List<String> = when {
