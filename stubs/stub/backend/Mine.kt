@@ -14,6 +14,9 @@ object Mine {
 
     fun install() {
         Backend.route("u/get_user_amount") { call -> mapOf("amount" to call.user.amount) }
+        Backend.route("get_user_verified_info") { call ->
+            call.user.takeIf { it.idCard.isNotEmpty() }?.let { mapOf("name" to it.realName, "idcard" to it.idCard) }
+        }
         Backend.route("get_intercept_list") { call -> call.user; mapOf("users" to listOf(support().id)) }
     }
 }

@@ -8,5 +8,6 @@ object Routes {
         Mall.install()
         Chat.install()
         Mine.install()
+        Pay.install()
     }
 }

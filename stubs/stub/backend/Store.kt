@@ -15,10 +15,15 @@ class User(val id: String, var username: String) : Record {
     var sex = 1
     var sign = ""
     var amount: BigDecimal = BigDecimal.ZERO
+    /** The verified real name and ID card number; empty until verified. */
+    var realName = ""
+    var idCard = ""
     val token: String = UUID.randomUUID().toString().replace("-", "")
 
     fun setPassword(password: String) { passwordHash = Store.hash(id, password) }
     fun checkPassword(password: String) = passwordHash.isNotEmpty() && passwordHash == Store.hash(id, password)
+    fun setPayPassword(password: String) { payPasswordHash = Store.hash(id + "pay", password) }
+    fun checkPayPassword(password: String) = payPasswordHash.isNotEmpty() && payPasswordHash == Store.hash(id + "pay", password)
 
     override fun json(): Map<String, Any?> = mapOf(
         "id" to id, "username" to username, "mobile" to username, "nickname" to nickname, "faceImage" to faceImage,
