@@ -18,6 +18,10 @@ class User(val id: String, var username: String) : Record {
     /** The verified real name and ID card number; empty until verified. */
     var realName = ""
     var idCard = ""
+    /** 1 while the user has locked their capital. */
+    var capitalStatus = 0
+    var vipLevel = 0
+    var memberDeadlineTime = ""
     val token: String = UUID.randomUUID().toString().replace("-", "")
 
     fun setPassword(password: String) { passwordHash = Store.hash(id, password) }
@@ -28,6 +32,7 @@ class User(val id: String, var username: String) : Record {
     override fun json(): Map<String, Any?> = mapOf(
         "id" to id, "username" to username, "mobile" to username, "nickname" to nickname, "faceImage" to faceImage,
         "sex" to sex, "sign" to sign, "amount" to amount.toPlainString(), "token" to token,
+        "capitalStatus" to capitalStatus, "vipLevel" to vipLevel, "memberDeadlineTime" to memberDeadlineTime,
     )
 }
 
