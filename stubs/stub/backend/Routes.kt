@@ -6,6 +6,7 @@ object Routes {
         Static.install()
         Account.install()
         Mall.install()
+        Orders.install()
         Chat.install()
         Mine.install()
         Pay.install()
