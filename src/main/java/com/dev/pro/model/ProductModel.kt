@@ -1,11 +1,6 @@
 package com.dev.pro.model
 
-import kotlinx.serialization.Serializable
-
 /**
- * A product search hit; its id opens the product's detail.
+ * A product search hit: a product as the product lists give it; its id opens the product's detail.
  */
-@Serializable
-data class ProductModel(
-    var id: Int = 0
-)
+typealias ProductModel = ProductListModel.Product

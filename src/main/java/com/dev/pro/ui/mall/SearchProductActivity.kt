@@ -22,7 +22,7 @@ class SearchProductActivity :
     override fun initView() {
         actionSearch.setHint("商品名")
         binding.rv.linear().setup {
-            addType<ProductModel>(R.layout.item_search_mall)
+            addType<ProductModel>(R.layout.item_product)
             R.id.item.onClick {
                 this@SearchProductActivity.startActivity<ProductDetailActivity>(
                     "productId" to getModel<ProductModel>().id
