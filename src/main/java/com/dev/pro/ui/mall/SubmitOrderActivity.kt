@@ -160,7 +160,7 @@ class SubmitOrderActivity :
             binding.rv.visibility = View.VISIBLE
             binding.includeProduct.item.visibility = View.GONE
             binding.rv.linear().setup {
-                addType<CartListModel.CartProductVo>(R.layout.item_submit_order)
+                addType<CartListModel.CartProductVo>(R.layout.item_cart_product)
             }
         } else {
             binding.includeProduct.item.visibility = View.VISIBLE
