@@ -43,12 +43,15 @@ object Account {
         Backend.route("u/login") { call ->
             val user = Store.userByPhone(call.need("username"))
             if (user == null || !user.checkPassword(call.need("password"))) throw Fail("账号或密码错误")
+            Devices.signedInFrom(user, call.str("imei"), call.str("deviceName"))
             Store.signIn(user)
         }
         Backend.route("u/phone_login") { call ->
             val phone = call.need("username")
             Store.useSmsCode(phone, call.str("code"))
-            Store.signIn(Store.userByPhone(phone) ?: throw Fail("该手机号未注册"))
+            val user = Store.userByPhone(phone) ?: throw Fail("该手机号未注册")
+            Devices.signedInFrom(user, call.str("imei"), call.str("deviceName"))
+            Store.signIn(user)
         }
         Backend.route("u/forget_password") { call ->
             val phone = call.need("username")

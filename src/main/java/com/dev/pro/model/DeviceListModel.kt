@@ -19,7 +19,7 @@ data class DeviceListModel(
         var imei: String = "",
         var updateTime: String = "",
         var userId: String = ""
-    ) {
+    ) : java.io.Serializable {
         fun uiCurent(): String {
             // Shows the label only when this entry's imei equals the identifier DeviceIdentifier
             // returns for the running install; every other device gets an empty string.
