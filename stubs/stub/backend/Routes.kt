@@ -10,5 +10,6 @@ object Routes {
         Chat.install()
         Mine.install()
         Pay.install()
+        Settings.install(); Devices.install()
     }
 }
