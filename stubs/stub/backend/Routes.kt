@@ -11,5 +11,6 @@ object Routes {
         Mine.install()
         Pay.install()
         Settings.install(); Devices.install()
+        Friends.install()
     }
 }
