@@ -634,7 +634,7 @@ public final class ImServer {
 
     /**
      * Changes team fields. Keys: name, icon, introduce, announcement, extServer, extension (String),
-     * type, verifyType, inviteMode, beInviteMode (Integer), allMute (Boolean). Members get an
+     * type, verifyType, inviteMode, beInviteMode, memberLimit (Integer), allMute (Boolean). Members get an
      * "update" notification.
      */
     public Team updateTeam(String teamId, String operator, Map<String, Object> fields) {
@@ -653,6 +653,7 @@ public final class ImServer {
                     case "verifyType": t.verifyType = ((Number) v).intValue(); break;
                     case "inviteMode": t.inviteMode = ((Number) v).intValue(); break;
                     case "beInviteMode": t.beInviteMode = ((Number) v).intValue(); break;
+                    case "memberLimit": t.memberLimit = ((Number) v).intValue(); break;
                     case "allMute": t.allMute = (Boolean) v; break;
                     default: throw new IllegalArgumentException("unknown team field " + e.getKey());
                 }
