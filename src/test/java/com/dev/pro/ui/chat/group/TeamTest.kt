@@ -1,0 +1,94 @@
+package com.dev.pro.ui.chat.group
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.dev.pro.AppTest
+import com.netease.nimlib.stub.server.ImServer
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stub.backend.Im
+import stub.backend.Store
+import stub.backend.Teams
+import stub.backend.User
+import java.time.Duration
+
+/** What the team tests share: people, a team to start from, and taps on what a screen shows. */
+abstract class TeamTest : AppTest() {
+    val im: ImServer get() = ImServer.get()
+    val app get() = RuntimeEnvironment.getApplication()
+
+    /** A new user with an IM account, befriended by [of]. */
+    fun person(name: String, of: User? = null): User {
+        val u = Store.newUser("139" + Store.digits(8))
+        u.nickname = name
+        Im.account(u)
+        if (of != null) im.addFriend(of.id, u.id)
+        return u
+    }
+
+    fun team(owner: User, vararg members: User, name: String = "测试群"): ImServer.Team =
+        synchronized(Store) { Teams.create(owner, name, members.map { it.id }) }
+
+    fun <T : Activity> open(type: Class<T>, vararg extras: Pair<String, Any?>): T {
+        val intent = Intent(app, type)
+        for ((k, v) in extras) when (v) {
+            is String -> intent.putExtra(k, v)
+            is Boolean -> intent.putExtra(k, v)
+            is java.io.Serializable -> intent.putExtra(k, v)
+            is android.os.Parcelable -> intent.putExtra(k, v)
+        }
+        return launch(type, intent)
+    }
+
+    fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+
+    fun click(v: View) {
+        v.performClick()
+        settle()
+    }
+
+    /** The last shown view with exactly [text] (popups come last), or null. */
+    fun find(root: View, text: String): TextView? {
+        var found: TextView? = null
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text.toString() == text) found = v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return found
+    }
+
+    /** Taps the shown [text] (or the row holding it). */
+    fun tap(activity: Activity, text: String) {
+        var v: View = find(activity.window.decorView, text) ?: error("'$text' not on screen: ${texts(activity)}")
+        while (!v.hasOnClickListeners()) v = v.parent as? View ?: error("'$text' is not clickable")
+        click(v)
+    }
+
+    fun type(field: EditText, text: String) {
+        field.setText(text)
+        settle()
+    }
+
+    fun shows(activity: Activity, text: String) = find(activity.window.decorView, text) != null
+
+    /** The list row that shows [text]. */
+    fun row(activity: Activity, text: String): View {
+        var v: View = find(activity.window.decorView, text) ?: error("'$text' not on screen: ${texts(activity)}")
+        while (v.parent !is androidx.recyclerview.widget.RecyclerView) v = v.parent as View
+        return v
+    }
+
+    /** The intent [activity] started for a result (taken off its list of started activities too). */
+    fun startedForResult(activity: Activity): Intent {
+        val intent = shadowOf(activity).nextStartedActivityForResult.intent
+        shadowOf(activity).nextStartedActivity
+        return intent
+    }
+}
