@@ -12,5 +12,6 @@ object Routes {
         Pay.install()
         Settings.install(); Devices.install()
         Friends.install()
+        Teams.install()
     }
 }
