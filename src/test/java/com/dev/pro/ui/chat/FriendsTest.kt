@@ -8,9 +8,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import cn.cong.ninepic.NinePicView
 import com.dev.pro.AppTest
 import com.dev.pro.R
+import com.dev.pro.ui.MainActivity
 import com.dev.pro.model.AndroidFriendDataModel
 import com.dev.pro.model.qrcode.QrCodeDisplayType
 import com.dev.pro.ui.chat.p2p.CustomContactBlackListActivity
@@ -107,10 +109,17 @@ class FriendsTest : AppTest() {
 
     private fun requestsTo(user: User) = im.getSystemMessages(user.id).filter { it.event == ImServer.FRIEND_VERIFY_REQUEST }
 
-    /** Searches [key] on the add-friend screen. */
-    private fun search(a: Activity, key: String) {
-        a.findViewById<EditText>(R.id.etInput).setText(key)
+    /** The add-friend screen, opened from its route, after searching [key]. */
+    private fun searched(key: String): Activity {
+        val add = route("imkit://contact/addFriend.fun.page")
+        add.findViewById<EditText>(R.id.etInput).setText(key)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        return add
+    }
+
+    /** The add-friend screen showing the user found by [key]. */
+    private fun found(key: String): Activity = searched(key).also { add ->
+        waitFor { add.findViewById<View>(R.id.tvAddFriend).visibility == View.VISIBLE }
     }
 
     /** Opens the captcha popup, answers it with [answer] (the text drawn when null) and sends [message]. */
@@ -129,9 +138,7 @@ class FriendsTest : AppTest() {
     @Test
     fun addFriend() {
         val other = user("小红")
-        val add = route("imkit://contact/addFriend.fun.page")
-        search(add, other.username)
-        waitFor { add.findViewById<View>(R.id.tvAddFriend).visibility == View.VISIBLE }
+        val add = found(other.username)
         assertTrue(texts(add).contains("小红"))
         assertEquals("好友申请已发送 √", addWithCaptcha(add, null, "我是小明"))
         val request = requestsTo(other).single()
@@ -142,8 +149,7 @@ class FriendsTest : AppTest() {
 
     @Test
     fun searchingUnknownUserShowsEmpty() {
-        val add = route("imkit://contact/addFriend.fun.page")
-        search(add, "130" + Store.digits(8))
+        val add = searched("130" + Store.digits(8))
         waitFor { add.findViewById<View>(R.id.tvEmpty).visibility == View.VISIBLE }
         assertEquals(View.GONE, add.findViewById<View>(R.id.tvAddFriend).visibility)
     }
@@ -151,9 +157,7 @@ class FriendsTest : AppTest() {
     @Test
     fun wrongCaptchaSendsNoRequest() {
         val other = user("小刚")
-        val add = route("imkit://contact/addFriend.fun.page")
-        search(add, other.id)
-        waitFor { add.findViewById<View>(R.id.tvAddFriend).visibility == View.VISIBLE }
+        val add = found(other.id)
         assertEquals("图形验证码错误", addWithCaptcha(add, "xxxx", ""))
         assertTrue(requestsTo(other).isEmpty())
     }
@@ -172,7 +176,6 @@ class FriendsTest : AppTest() {
         assertEquals("已同意对方的好友申请 √", toastAfter(rowWith(list, "阿甲").findViewById(R.id.tvAgree)))
         waitFor { list.childCount == 1 }
         assertTrue(im.isFriend(me.id, a.id) && im.isFriend(a.id, me.id))
-        assertTrue(NIMClient.getService(FriendService::class.java).isMyFriend(a.id))
         assertEquals(ImServer.FRIEND_AGREE, im.getSystemMessages(a.id).first().event)
 
         tap(rowWith(list, "阿乙").findViewById(R.id.tvIgonre))
@@ -183,6 +186,12 @@ class FriendsTest : AppTest() {
         val again = rows(route("imkit://contact/verifyList.fun.page"))
         pause(1000)
         assertEquals(0, again.adapter!!.itemCount)
+
+        // the new friend in the contacts tab
+        val main = launch(MainActivity::class.java)
+        main.findViewById<ViewPager>(R.id.vpContent).currentItem = 2
+        waitFor { main.contactFragment.view?.let { "阿甲" in textsOf(it) } == true }
+        assertFalse("阿乙" in textsOf(main.contactFragment.view!!))
     }
 
     @Test
