@@ -82,7 +82,7 @@ class SettingsTest : MineScreens() {
         val picture = File(app.cacheDir, "bg.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         val request = shadowOf(background).nextStartedActivityForResult
         val picked = LocalMedia().apply { path = picture.path; androidQToPath = picture.path }
-        shadowOf(background).receiveResult(request.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(listOf(picked)))
+        shadowOf(background).receiveResult(request.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(picked)))
         assertEquals(picture.path, AppConst.teamChatBg)
         tap(background.actionRight)
         tapText(popupShown(background)!!, "使用默认聊天背景")
@@ -117,10 +117,14 @@ class SettingsTest : MineScreens() {
         ImServer.get().sendText(friend.id, ImServer.P2P, me.id, "旧消息")
         val current = launch(CurrentSetActivity::class.java)
         val cache = current.v<SetBar>(R.id.sbClearCache)
-        assertTrue(texts(current).contains("1.50M"))
+        val size = app.cacheDir.walkTopDown().filter { it.isFile }.sumOf { it.length() }
+        assertTrue(size >= 3 * 1048576 / 2)
+        val vm = androidx.lifecycle.ViewModelProvider(current as androidx.activity.ComponentActivity)[com.dev.pro.ui.mine.setting.ClearCacheViewModel::class.java]
+        assertEquals("vm=${vm.sdkCacheLiveData.value?.data} app=${app.cacheDir} act=${current.cacheDir} files=${app.cacheDir.walkTopDown().toList()}",
+            String.format("%.2fM", size / 1048576f), (cache.getChildAt(1) as TextView).text.toString())
         tap(cache)
         assertEquals(0, app.cacheDir.walkTopDown().count { it.isFile })
-        assertTrue(texts(current).contains("0.00M"))
+        assertEquals("0.00M", (cache.getChildAt(1) as TextView).text.toString())
         tap(current.v(R.id.sbClearChatRecord))
         waitFor { ImServer.get().getSession(me.id, ImServer.P2P, friend.id).messages.isEmpty() }
     }
