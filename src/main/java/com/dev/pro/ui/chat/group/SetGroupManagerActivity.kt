@@ -128,7 +128,7 @@ class SetGroupManagerActivity: WhiteEngineToolbarActivity<ActivitySetGroupManage
             }
         }
         binding.rv.linear().setup {
-            addType<OnlyUserModel>(R.layout.item_only_user)
+            addType<OnlyUserModel>(R.layout.item_set_member)
         }
         binding.apply {
             btnAdd.throttleClick {
