@@ -69,7 +69,7 @@ object Backend {
         val handler = routes[path]
         val (code, out) = when {
             handler != null -> 200 to envelope(Call(path, params, json, files, session), handler)
-            else -> Static.get(path)?.let { 200 to it } ?: (404 to "not found: $path".toByteArray())
+            else -> Static.get(path)?.let { 200 to it } ?: Im.server.getFile("/$path")?.let { 200 to it.data } ?: (404 to "not found: $path".toByteArray())
         }
         exchange.sendResponseHeaders(code, out.size.toLong())
         exchange.responseBody.use { it.write(out) }

@@ -28,6 +28,6 @@ object Mine {
         Backend.route("get_user_verified_info") { call ->
             call.user.takeIf { it.idCard.isNotEmpty() }?.let { mapOf("name" to it.realName, "idcard" to it.idCard) }
         }
-        Backend.route("get_intercept_list") { call -> call.user; mapOf("users" to listOf(support().id)) }
+        Backend.route("get_intercept_list") { call -> call.user; mapOf("name" to Messages.problemIds(), "users" to listOf(support().id)) }
     }
 }
