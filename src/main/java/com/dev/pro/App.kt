@@ -99,8 +99,8 @@ class App : Application() {
     fun isInConversationPage(): Boolean = resumed is MyChatP2PActivity || resumed is MyChatTeamActivity
 
     companion object {
-        /** The absolute hosts the code names (uploads, red packets, images). */
-        private const val HOSTS = "api.example,api.app.example,api.upload.example,api.upload-host.example,api.upload-service.example,img-cdn.example,image.shop.example"
+        /** The absolute hosts the code names (uploads, red packets, images) and the IM service's file host. */
+        private const val HOSTS = "api.example,api.app.example,api.upload.example,api.upload-host.example,api.upload-service.example,img-cdn.example,image.shop.example,nos.im-files.example"
 
         var application: App? = null
         var mIsInForeground = false
