@@ -10,6 +10,7 @@ import com.azhon.appupdate.manager.DownloadManager
 import com.dev.pro.R
 import com.dev.pro.databinding.ActivityMainBinding
 import com.dev.pro.model.VersionModel
+import com.dev.pro.ui.chat.CustomContactFragment
 import com.dev.pro.ui.chat.CustomConversionFragment
 import com.dev.pro.ui.chat.system.PayMentActivity
 import com.dev.pro.ui.login.LoginActivity
@@ -61,7 +62,7 @@ class MainActivity : EngineActivity<ActivityMainBinding>(R.layout.activity_main)
         val fragments = listOf(
             MallFragment(),
             CustomConversionFragment(),
-            contactFragment,
+            CustomContactFragment(),
             MineFragment()
         )
         binding.vpContent.offscreenPageLimit = 3
