@@ -13,5 +13,6 @@ object Routes {
         Settings.install(); Devices.install()
         Friends.install()
         Teams.install()
+        Messages.install()
     }
 }
