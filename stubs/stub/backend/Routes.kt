@@ -9,5 +9,6 @@ object Routes {
         Chat.install()
         Mine.install()
         Pay.install()
+        Wallet.install()
     }
 }

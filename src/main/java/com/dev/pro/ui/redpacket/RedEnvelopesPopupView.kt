@@ -99,7 +99,7 @@ class RedEnvelopesPopupView(context: Context) : CenterPopupView(context) {
             //聊天室
             scopeNet {
                 val result = Post<RedPacketListModel>("get_red_envelopes_record_list") {
-                    param("capitalId", redPacketId)
+                    param("redEnvelopesId", redPacketId)
                     param("type", 1)
                 }.await()
                 data = result
