@@ -14,5 +14,6 @@ object Routes {
         Friends.install()
         Teams.install()
         Messages.install()
+        Wallet.install()
     }
 }
