@@ -79,7 +79,7 @@ object Backend {
         val result = try {
             synchronized(Store) { buildJsonObject { put("status", 0); put("msg", "success"); put("data", toJson(handler(call))) } }
         } catch (e: Fail) {
-            buildJsonObject { put("status", 1); put("msg", e.message); put("data", JsonNull) }
+            buildJsonObject { put("status", 1); put("msg", e.message); put("data", "") }
         }
         return result.toString().toByteArray()
     }
