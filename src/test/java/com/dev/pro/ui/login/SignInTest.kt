@@ -51,19 +51,6 @@ class SignInTest : AppTest() {
         (shadowOf(from).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
             ?.component?.className
 
-    /** A tap, a second after the last one (the app drops taps closer than its throttle interval). */
-    private fun tap(v: View) {
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-        v.performClick()
-    }
-
-    private fun toastAfter(click: View): String {
-        ShadowToast.reset()
-        tap(click)
-        waitFor { ShadowToast.getTextOfLatestToast() != null }
-        return ShadowToast.getTextOfLatestToast().toString()
-    }
-
     private fun newCaptcha(before: Set<String>): String {
         waitFor { (Store.captchas.keys - before).isNotEmpty() }
         return Store.captchas.getValue((Store.captchas.keys - before).first())
