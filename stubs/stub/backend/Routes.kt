@@ -10,5 +10,6 @@ object Routes {
         Mine.install()
         Pay.install()
         Teams.install()
+        Friends.install()
     }
 }
