@@ -26,19 +26,11 @@ class TeamSettingTest : TeamTest() {
         waitFor { s.binding.rvMemberList.models?.size == 3 }
         assertEquals(listOf(me.id, b.id, a.id), s.binding.rvMemberList.models!!.map { (it as MemberUserModel).userId })
 
-        click(s.binding.ivAdd)
-        val invite = follow(s) as GroupMemberListActivity
-        waitFor { shows(invite, "小美") }
-        tap(invite, "小美")
-        click(invite.binding.btnSet)
+        pick(s, s.binding.ivAdd, "小美")
         waitFor { c.id in im.getTeam(t.id).members.keys }
         waitFor { ShadowToast.getTextOfLatestToast() == "邀请成功" }
 
-        click(s.binding.ivDel)
-        val remove = follow(s) as GroupMemberListActivity
-        waitFor { shows(remove, "阿甘") }
-        tap(remove, "阿甘")
-        click(remove.binding.btnSet)
+        pick(s, s.binding.ivDel, "阿甘")
         waitFor { a.id !in im.getTeam(t.id).members.keys }
         waitFor { ShadowToast.getTextOfLatestToast() == "移除成功" }
 
@@ -48,13 +40,13 @@ class TeamSettingTest : TeamTest() {
         waitFor { im.isStickTop(me.id, ImServer.TEAM, t.id) }
 
         click(s.binding.sbMyNickName)
-        type(s.window.decorView.findViewById<EditText>(R.id.editText), "老钓友")
+        type(last<EditText>(s, R.id.editText), "老钓友")
         tap(s, "确定")
         waitFor { im.getMember(t.id, me.id).nick == "老钓友" }
 
         im.sendText(b.id, ImServer.TEAM, t.id, "旧消息")
         click(s.binding.sbClear)
-        click(s.window.decorView.findViewById(com.lxj.xpopup.R.id.xpopup_confirm))
+        click(last(s, com.lxj.xpopup.R.id.xpopup_confirm))
         waitFor { im.getSession(me.id, ImServer.TEAM, t.id)?.messages.isNullOrEmpty() }
 
         click(s.actionRight)
@@ -75,14 +67,14 @@ class TeamSettingTest : TeamTest() {
         waitFor { quit.binding.m?.name == "读书会" }
         click(quit.binding.tvQuit)
         assertTrue(shows(quit, "确定退出并删除该群聊？"))
-        click(quit.window.decorView.findViewById(R.id.btnEnsure))
+        click(last(quit, R.id.btnEnsure))
         waitFor { me.id !in im.getTeam(theirs.id).members.keys }
 
         val dismiss = open(GroupSettingActivity::class.java, "team_teamId" to mine.id)
         waitFor { dismiss.binding.m?.name == "钓鱼群" }
         click(dismiss.binding.tvQuit)
         assertTrue(shows(dismiss, "确定解散该群聊？"))
-        click(dismiss.window.decorView.findViewById(R.id.btnEnsure))
+        click(last(dismiss, R.id.btnEnsure))
         waitFor { !im.getTeam(mine.id).valid }
         assertTrue(im.getTeamsOf(me.id).isEmpty())
     }

@@ -91,4 +91,27 @@ abstract class TeamTest : AppTest() {
         shadowOf(activity).nextStartedActivity
         return intent
     }
+
+    /** Opens the member picker through [opener], ticks [names] and confirms. */
+    fun pick(from: Activity, opener: View, vararg names: String): GroupMemberListActivity {
+        click(opener)
+        val list = follow(from) as GroupMemberListActivity
+        waitFor { names.all { shows(list, it) } }
+        for (name in names) tap(list, name)
+        click(list.binding.btnSet)
+        return list
+    }
+
+    /** The last shown view with [id] (a popup's over the screen's own). */
+    fun <V : View> last(activity: Activity, id: Int): V {
+        var found: View? = null
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v.id == id) found = v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        @Suppress("UNCHECKED_CAST")
+        return found as V? ?: error("no view ${activity.resources.getResourceEntryName(id)} on screen")
+    }
 }
