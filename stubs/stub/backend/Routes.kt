@@ -15,5 +15,7 @@ object Routes {
         Teams.install()
         Messages.install()
         Wallet.install()
+        Teams.install()
+        Friends.install()
     }
 }
