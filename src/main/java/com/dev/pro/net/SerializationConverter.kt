@@ -16,14 +16,15 @@ import java.lang.reflect.Type
 
 /**
  * Reads the backend's envelope {status, msg, data}: a status other than 0 fails the request with msg; a
- * ResponseModel gets the whole envelope, a String the raw body, any other type the data decoded to it.
+ * ResponseModel gets the whole envelope, a String the raw body, a File the downloaded body, any other type the data
+ * decoded to it.
  */
 class SerializationConverter : NetConverter {
     private val json = Json { ignoreUnknownKeys = true; coerceInputValues = true; isLenient = true; explicitNulls = false }
 
     @Suppress("UNCHECKED_CAST")
     override fun <R> onConvert(succeed: Type, response: Response): R? {
-        if (succeed == String::class.java || !response.isSuccessful) return NetConverter.DEFAULT.onConvert(succeed, response)
+        if (succeed == String::class.java || succeed == java.io.File::class.java || !response.isSuccessful) return NetConverter.DEFAULT.onConvert(succeed, response)
         val body = response.body?.string() ?: throw ConvertException(response, "empty body")
         val envelope = json.parseToJsonElement(body).jsonObject
         if (envelope["status"]?.jsonPrimitive?.int != 0) {
