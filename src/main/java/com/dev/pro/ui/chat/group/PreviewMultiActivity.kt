@@ -36,7 +36,7 @@ class PreviewMultiActivity :
     /**
      * The bundle value is the JSON for MultiDetalModel decoded in initData.
      */
-    private val data: String by bundle(null, "")
+    private val data: String by bundle<String>(null, "data")
 
 
     private val intervalTime = 300000
@@ -47,6 +47,12 @@ class PreviewMultiActivity :
             setDivider(10, true)
         }.setup {
             addType<PreviewMultiModel>(R.layout.item_preview_multi)
+            onBind {
+                val m = getModel<PreviewMultiModel>()
+                findView<TextView>(R.id.tvName).text = m.sender
+                findView<TextView>(R.id.tvContent).text = m.message
+                setMessageTime(m, modelPosition, findView(R.id.tvTime))
+            }
         }
     }
 
