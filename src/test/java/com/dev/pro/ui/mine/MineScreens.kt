@@ -56,6 +56,9 @@ abstract class MineScreens : AppTest() {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Lets a frame pass, so that bindings pending on a popup or screen are done. */
+    fun frame() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
     fun type(a: Activity, id: Int, text: String) = a.v<EditText>(id).setText(text)
 
     /** Waits for [done] on the main looper without moving its clock (popups closing on a timer stay alive). */

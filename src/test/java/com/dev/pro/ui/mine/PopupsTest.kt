@@ -49,6 +49,7 @@ class PopupsTest : MineScreens() {
 
         Store.smsCodes.remove(me.username)
         val modify = XPopup.Builder(host).asCustom(ModifyIDPopup(host, me.id)).show()
+        frame()
         tap(modify.findViewById(R.id.btnEnsure))
         settle { "tag_modify_id" in tags }
         assertNotNull(Store.smsCodes[me.username])
@@ -57,6 +58,7 @@ class PopupsTest : MineScreens() {
         val friend = Store.newUser("137" + Store.digits(8))
         val theirs = Moment("c1-" + me.id, friend.id, "今天天气好").also { Settings.moments[it.id] = it }
         val comment = XPopup.Builder(host).asCustom(CommentBottomPopup(host, theirs.id)).show()
+        frame()
         comment.findViewById<EditText>(R.id.etComment).setText("确实")
         tap(comment.findViewById(R.id.tvSend))
         settle { "refresh_comment" in tags }
@@ -65,6 +67,7 @@ class PopupsTest : MineScreens() {
         tags.clear()
         val mine = Moment("c2-" + me.id, me.id, "我的动态").also { Settings.moments[it.id] = it }
         val menu = XPopup.Builder(host).asCustom(CommentPopup(host, mine.id, 4)).show()
+        frame()
         tap(menu.findViewById(R.id.tvDel))
         settle { "refresh_comment" in tags }
         assertEquals(DeleteMomentEvent(4), deleted)
@@ -75,6 +78,7 @@ class PopupsTest : MineScreens() {
     fun popupsThatShowAndPick() {
         val host = launch(AccountAuthActivity::class.java)
         val notice = XPopup.Builder(host).asCustom(GongGaoPopup(host)).show() as GongGaoPopup
+        frame()
         notice.setGonggao("群公告：周五聚餐")
         assertEquals("群公告：周五聚餐", notice.findViewById<TextView>(R.id.tvAnnounceMsg).text.toString())
         notice.dismiss()
@@ -85,6 +89,7 @@ class PopupsTest : MineScreens() {
             override fun ensure(data: GameCategoryModel) { chosen = data }
         })
         XPopup.Builder(host).asCustom(select).show()
+        frame()
         val rows = select.findViewById<RecyclerView>(R.id.rv)
         waitFor { rows.childCount == 2 }
         assertTrue(options[0].checked)
@@ -98,6 +103,7 @@ class PopupsTest : MineScreens() {
             override fun clickUpdate() { updates++ }
         })
         XPopup.Builder(host).asCustom(face).show()
+        frame()
         tap(face.findViewById(R.id.ll))
         assertEquals(1, updates)
         face.dismiss()
@@ -108,12 +114,14 @@ class PopupsTest : MineScreens() {
                 override fun onItemSelected(index: Int, data: String) { picked = index to data }
             })
         XPopup.Builder(host).asCustom(steps).show()
+        frame()
         assertTrue(texts(host).contains("每日饮水摄入量"))
         tap(steps.findViewById(R.id.btnConfirm))
         assertEquals(1 to "2000", picked)
         assertFalse(steps.isShow)
 
         val tip = XPopup.Builder(host).asCustom(TipPopup(host, PopupConfirmModel(title = "提示", content = "操作太频繁"))).show()
+        frame()
         assertTrue(texts(host).contains("操作太频繁"))
         tap(tip.findViewById(R.id.btnEnsure))
         assertFalse(tip.isShow)
