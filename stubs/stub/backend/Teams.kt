@@ -73,9 +73,12 @@ object Teams {
         if (member(t, user).type == ImServer.MEMBER_NORMAL) throw Fail("只有群主和管理员才能操作")
     }
 
-    private fun owner(t: ImServer.Team, user: User) {
-        if (t.owner != user.id) throw Fail("只有群主才能操作")
-    }
+    /** The team named under [key], which the caller manages. */
+    private fun managed(call: Call, key: String = "groupId"): ImServer.Team = team(call.need(key)).also { manager(it, call.user) }
+
+    /** The team named under groupId, which the caller owns. */
+    private fun owned(call: Call): ImServer.Team =
+        team(call.need("groupId")).also { if (it.owner != call.user.id) throw Fail("只有群主才能操作") }
 
     /** [ids] may be put on a list of the team: members, not the owner, nor managers unless the owner acts. */
     private fun targets(t: ImServer.Team, user: User, ids: List<String>): List<String> {
@@ -126,8 +129,7 @@ object Teams {
         }
         Backend.route("get_my_group") { call -> Im.server.getTeamsOf(call.user.id).map { groupModel(it) } }
         Backend.route("update_group") { call ->
-            val t = team(call.need("groupId"))
-            manager(t, call.user)
+            val t = managed(call)
             val fields = LinkedHashMap<String, Any>()
             val body = call.json as? JsonObject ?: JsonObject(emptyMap())
             if ("name" in body) fields["name"] = call.str("name").trim().ifEmpty { throw Fail("群名称不能为空") }
@@ -150,8 +152,7 @@ object Teams {
             null
         }
         Backend.route("set_admin_group_nickname") { call ->
-            val t = team(call.need("groupId"))
-            manager(t, call.user)
+            val t = managed(call)
             val id = targets(t, call.user, listOf(call.need("userId"))).single()
             Im.server.setMemberNick(t.id, id, call.str("displayName").trim())
             null
@@ -164,8 +165,7 @@ object Teams {
             null
         }
         Backend.route("delete_group") { call ->
-            val t = team(call.need("groupId"))
-            owner(t, call.user)
+            val t = owned(call)
             Im.server.dismissTeam(t.id, call.user.id)
             null
         }
@@ -182,8 +182,7 @@ object Teams {
             null
         }
         Backend.route("delete_group_user") { call ->
-            val t = team(call.need("groupId"))
-            manager(t, call.user)
+            val t = managed(call)
             Im.server.removeMembers(t.id, call.user.id, targets(t, call.user, ids(call, "memberIds")))
             null
         }
@@ -207,33 +206,28 @@ object Teams {
 
         // Management switches (P target_id, state).
         Backend.route("set_certification") { call ->
-            val t = team(call.need("target_id"))
-            manager(t, call.user)
+            val t = managed(call, "target_id")
             val on = call.int("state") == 1
             Im.server.updateTeam(t.id, call.user.id, mapOf("verifyType" to (if (on) 1 else 0), "inviteMode" to (if (on) 0 else 1)))
             null
         }
         Backend.route("switch_show_invitation") { call ->
-            val t = team(call.need("target_id"))
-            manager(t, call.user)
+            val t = managed(call, "target_id")
             setSwitch(t, call.user.id, "showInvitation", if (switches(t)["showInvitation"]?.jsonPrimitive?.intOrNull == 1) 0 else 1)
             null
         }
         Backend.route("set_view_members") { call ->
-            val t = team(call.need("target_id"))
-            manager(t, call.user)
+            val t = managed(call, "target_id")
             setSwitch(t, call.user.id, "viewMembers", call.int("state"))
             null
         }
         Backend.route("set_collar_red_envelopes") { call ->
-            val t = team(call.need("target_id"))
-            manager(t, call.user)
+            val t = managed(call, "target_id")
             setSwitch(t, call.user.id, "collarRedPacket", call.int("state"))
             null
         }
         Backend.route("mute_all") { call ->
-            val t = team(call.need("target_id"))
-            manager(t, call.user)
+            val t = managed(call, "target_id")
             Im.server.muteAll(t.id, call.user.id, call.int("state") == 1)
             null
         }
@@ -244,8 +238,7 @@ object Teams {
             applications.filter { a -> Im.server.getTeam(a.groupId)?.takeIf { it.valid }?.members?.get(me)?.let { it.type != ImServer.MEMBER_NORMAL } == true }.reversed()
         }
         Backend.route("agree") { call ->
-            val t = team(call.need("groupId"))
-            manager(t, call.user)
+            val t = managed(call)
             val a = applications.firstOrNull { it.groupId == t.id && it.receiver == call.need("receiverId") && it.state == 2 } ?: throw Fail("申请不存在或已处理")
             if (call.str("redEnvelopesState") == "1") {
                 if (a.receiver !in t.members) join(t, a.sender.ifEmpty { a.receiver }, listOf(a.receiver))
@@ -256,20 +249,17 @@ object Teams {
 
         // Managers and the owner.
         Backend.route("set_manager") { call ->
-            val t = team(call.need("groupId"))
-            owner(t, call.user)
+            val t = owned(call)
             Im.server.addManagers(t.id, call.user.id, targets(t, call.user, ids(call, "memberIds")))
             null
         }
         Backend.route("remove_manager") { call ->
-            val t = team(call.need("groupId"))
-            owner(t, call.user)
+            val t = owned(call)
             Im.server.removeManagers(t.id, call.user.id, targets(t, call.user, ids(call, "memberIds")))
             null
         }
         Backend.route("transfer") { call ->
-            val t = team(call.need("groupId"))
-            owner(t, call.user)
+            val t = owned(call)
             val to = call.need("userId")
             if (to == call.user.id) throw Fail("你已经是群主")
             if (to !in t.members) throw Fail("该用户不是群成员")
@@ -279,65 +269,55 @@ object Teams {
 
         // Single mutes.
         Backend.route("chat_room_gag_list") { call ->
-            val t = team(call.need("groupId"))
-            manager(t, call.user)
+            val t = managed(call)
             t.members.values.filter { it.mute }.map { listed(it.account) }
         }
         Backend.route("chat_room_add_gag") { call ->
-            val t = team(call.need("groupId"))
-            manager(t, call.user)
+            val t = managed(call)
             for (id in targets(t, call.user, ids(call, "userId"))) Im.server.muteMember(t.id, call.user.id, id, true)
             null
         }
         Backend.route("chat_room_del_gag") { call ->
-            val t = team(call.need("groupId"))
-            manager(t, call.user)
+            val t = managed(call)
             for (id in targets(t, call.user, ids(call, "userId"))) Im.server.muteMember(t.id, call.user.id, id, false)
             null
         }
 
         // White list and black list.
         Backend.route("get_group_white_list") { call ->
-            val t = team(call.need("groupId"))
-            manager(t, call.user)
+            val t = managed(call)
             whiteList(t.id).map { listed(it) }
         }
         Backend.route("add_group_white") { call ->
-            val t = team(call.need("groupId"))
-            manager(t, call.user)
+            val t = managed(call)
             whiteList(t.id) += targets(t, call.user, ids(call, "groupMembers"))
             null
         }
         Backend.route("remove_group_white") { call ->
-            val t = team(call.need("groupId"))
-            manager(t, call.user)
+            val t = managed(call)
             whiteList(t.id) -= ids(call, "groupMembers").toSet()
             null
         }
         Backend.route("get_group_black_list") { call ->
-            val t = team(call.need("groupId"))
-            manager(t, call.user)
+            val t = managed(call)
             blackList(t.id).map { listed(it) }
         }
         Backend.route("add_group_black") { call ->
-            val t = team(call.need("groupId"))
-            manager(t, call.user)
+            val t = managed(call)
             val ids = targets(t, call.user, ids(call, "groupMembers"))
             blackList(t.id) += ids
             Im.server.removeMembers(t.id, call.user.id, ids)
             blackList(t.id).map { listed(it) }
         }
         Backend.route("remove_group_black") { call ->
-            val t = team(call.need("groupId"))
-            manager(t, call.user)
+            val t = managed(call)
             blackList(t.id) -= ids(call, "groupMembers").toSet()
             null
         }
 
         // The upgrade, paid from the balance.
         Backend.route("create_group_member_quick_order") { call ->
-            val t = team(call.need("groupId"))
-            owner(t, call.user)
+            val t = owned(call)
             if (t.id in upgraded) throw Fail("该群已升级")
             Pay.spend(call.user, upgradePrice, call.str("payPassword"))
             upgraded += t.id
