@@ -161,7 +161,8 @@ object Wallet {
             val phone = call.need("phone")
             if (Pay.cards.any { it.cardNo == cardNo }) throw Fail("该银行卡已绑定")
             val bank = Store.seed["banks"]!!.jsonObject.entries.firstOrNull { cardNo.startsWith(it.key) }?.value?.jsonPrimitive?.content ?: "银行卡"
-            BankCard((Pay.cards.maxOfOrNull { it.id } ?: 0) + 1, user.id, cardNo, phone, bank).also { Pay.cards += it }
+            Pay.cards += BankCard((Pay.cards.maxOfOrNull { it.id } ?: 0) + 1, user.id, cardNo, phone, bank)
+            null
         }
         Backend.route("delete_bank_card") { call ->
             val card = Pay.cardsOf(call.user).firstOrNull { it.id == call.int("id") } ?: throw Fail("银行卡不存在")

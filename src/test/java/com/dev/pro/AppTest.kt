@@ -43,11 +43,10 @@ abstract class AppTest {
         }
     }
 
-    /** A new user, signed in to the backend and to IM as the app's sign-in leaves it; the IM service starts afresh. */
-    fun signedIn(): User {
+    /** A new user (or [me]), signed in to the backend and to IM as the app's sign-in leaves it; the IM service starts afresh. */
+    fun signedIn(me: User = Store.newUser("138" + Store.digits(8))): User {
         NimCore.get().reset()
         RongNotificationManager.init()
-        val me = Store.newUser("138" + Store.digits(8))
         AppConst.userId = me.id
         AppConst.imToken = me.token
         AppConst.Cookie = synchronized(Store) { Store.signIn(me)["sessionId"] as String }
