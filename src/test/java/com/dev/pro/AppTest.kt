@@ -60,15 +60,18 @@ abstract class AppTest {
         return me
     }
 
-    /** Runs the main looper until [done] holds, while the app's network calls finish on their threads. */
-    fun waitFor(seconds: Int = 10, done: () -> Boolean) {
+    /**
+     * Runs the main looper until [done] holds, while the app's network calls finish on their threads; its clock
+     * moves [tickMs] each round (0 keeps it still, so popups closing on a timer stay alive).
+     */
+    fun waitFor(seconds: Int = 10, tickMs: Long = 100, done: () -> Boolean) {
         val end = System.currentTimeMillis() + seconds * 1000L
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(tickMs))
         }
     }
 

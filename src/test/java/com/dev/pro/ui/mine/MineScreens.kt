@@ -61,16 +61,8 @@ abstract class MineScreens : AppTest() {
 
     fun type(a: Activity, id: Int, text: String) = a.v<EditText>(id).setText(text)
 
-    /** Waits for [done] on the main looper without moving its clock (popups closing on a timer stay alive). */
-    fun settle(seconds: Int = 10, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + seconds * 1000L
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-        }
-    }
+    /** Waits for [done] without moving the main looper's clock (popups closing on a timer stay alive). */
+    fun settle(done: () -> Boolean) = waitFor(tickMs = 0, done = done)
 
     fun toastAfter(v: View): String {
         ShadowToast.reset()

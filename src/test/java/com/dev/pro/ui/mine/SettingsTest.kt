@@ -111,6 +111,8 @@ class SettingsTest : MineScreens() {
 
     @Test
     fun clearCacheAndChatRecords() {
+        // the view-model factory keeps the first test's application in a static field; this test's one is wanted
+        androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         app.cacheDir.listFiles()?.forEach { it.deleteRecursively() }
         File(app.cacheDir, "img").apply { mkdirs() }.resolve("a.bin").writeBytes(ByteArray(3 * 1048576 / 2))
         val friend = Store.newUser("137" + Store.digits(8))
@@ -118,7 +120,7 @@ class SettingsTest : MineScreens() {
         val current = launch(CurrentSetActivity::class.java)
         val cache = current.v<SetBar>(R.id.sbClearCache)
         assertTrue(app.cacheDir.walkTopDown().any { it.isFile })
-        assertTrue(Regex("\\d+\\.\\d\\dM").matches((cache.getChildAt(1) as TextView).text))
+        assertEquals("1.50M", (cache.getChildAt(1) as TextView).text.toString())
         tap(cache)
         assertEquals(0, app.cacheDir.walkTopDown().count { it.isFile })
         assertEquals("0.00M", (cache.getChildAt(1) as TextView).text.toString())
