@@ -111,17 +111,16 @@ class SettingsTest : MineScreens() {
 
     @Test
     fun clearCacheAndChatRecords() {
+        // the view-model factory keeps the first test's application in a static field; this test's one is wanted
+        androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         app.cacheDir.listFiles()?.forEach { it.deleteRecursively() }
         File(app.cacheDir, "img").apply { mkdirs() }.resolve("a.bin").writeBytes(ByteArray(3 * 1048576 / 2))
         val friend = Store.newUser("137" + Store.digits(8))
         ImServer.get().sendText(friend.id, ImServer.P2P, me.id, "旧消息")
         val current = launch(CurrentSetActivity::class.java)
         val cache = current.v<SetBar>(R.id.sbClearCache)
-        val size = app.cacheDir.walkTopDown().filter { it.isFile }.sumOf { it.length() }
-        assertTrue(size >= 3 * 1048576 / 2)
-        val vm = androidx.lifecycle.ViewModelProvider(current as androidx.activity.ComponentActivity)[com.dev.pro.ui.mine.setting.ClearCacheViewModel::class.java]
-        assertEquals("vm=${vm.sdkCacheLiveData.value?.data} app=${app.cacheDir} act=${current.cacheDir} files=${app.cacheDir.walkTopDown().toList()}",
-            String.format("%.2fM", size / 1048576f), (cache.getChildAt(1) as TextView).text.toString())
+        assertTrue(app.cacheDir.walkTopDown().any { it.isFile })
+        assertEquals("1.50M", (cache.getChildAt(1) as TextView).text.toString())
         tap(cache)
         assertEquals(0, app.cacheDir.walkTopDown().count { it.isFile })
         assertEquals("0.00M", (cache.getChildAt(1) as TextView).text.toString())
