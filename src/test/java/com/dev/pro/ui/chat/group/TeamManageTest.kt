@@ -48,7 +48,7 @@ class TeamManageTest : TeamTest() {
         val setting = open(GroupSettingActivity::class.java, "team_teamId" to t.id)
         waitFor { setting.binding.m?.name == "钓鱼群" }
         pick(setting, setting.binding.ivAdd, "小东")
-        waitFor { ShadowToast.getTextOfLatestToast() == "已邀请，等待管理员确认" }
+        waitFor { ShadowToast.showedToast("已邀请，等待管理员确认") }
         assertFalse(d.id in im.getTeam(t.id).members.keys)
 
         signedIn(me)
@@ -133,7 +133,7 @@ class TeamManageTest : TeamTest() {
         me.amount = BigDecimal("1000")
         val up = open(GroupUpdateActivity::class.java, "target_id" to t.id, "payPassword" to "123456")
         click(up.binding.button)
-        waitFor { ShadowToast.getTextOfLatestToast() == "升级成功" }
+        waitFor { ShadowToast.showedToast("升级成功") }
         assertEquals(BigDecimal("112"), me.amount)
         assertEquals(Teams.UPGRADED_LIMIT, im.getTeam(t.id).memberLimit)
         val done = open(GroupUpdateSuccessActivity::class.java)

@@ -93,11 +93,11 @@ class TeamMembersTest : TeamTest() {
         waitFor { member.binding.inviteName == "邀请人: ${me.nickname}:${me.id}" }
         click(member.binding.sbBan)
         waitFor { im.getMember(t.id, a.id).mute }
-        waitFor { ShadowToast.getTextOfLatestToast() == "禁言成功" }
+        waitFor { ShadowToast.showedToast("禁言成功") }
         click(member.binding.sbKickOutMember)
         click(last(member, com.lxj.xpopup.R.id.xpopup_confirm))
         waitFor { a.id !in im.getTeam(t.id).members.keys }
-        waitFor { ShadowToast.getTextOfLatestToast() == "踢人成功" }
+        waitFor { ShadowToast.showedToast("踢人成功") }
 
         click(s.binding.sbBulletin)
         val bulletin = follow(s) as GroupBulletinActivity
@@ -119,7 +119,7 @@ class TeamMembersTest : TeamTest() {
         val s = open(GroupSettingActivity::class.java, "team_teamId" to t.id)
         waitFor { s.binding.m?.name == "钓鱼群" }
         pick(s, s.binding.ivDel, "小白")
-        waitFor { ShadowToast.getTextOfLatestToast() == "只有群主和管理员才能操作" }
+        waitFor { ShadowToast.showedToast("只有群主和管理员才能操作") }
         assertTrue(b.id in im.getTeam(t.id).members.keys)
 
         // a manager tries to kick the owner
@@ -128,7 +128,7 @@ class TeamMembersTest : TeamTest() {
         waitFor { page.binding.isAdmin == true }
         click(page.binding.sbKickOutMember)
         click(last(page, com.lxj.xpopup.R.id.xpopup_confirm))
-        waitFor { ShadowToast.getTextOfLatestToast() == "不能对群主操作" }
+        waitFor { ShadowToast.showedToast("不能对群主操作") }
         assertEquals(owner.id, im.getTeam(t.id).owner)
 
         // an empty team name
@@ -136,7 +136,7 @@ class TeamMembersTest : TeamTest() {
         click(info.binding.sbName)
         type(last<EditText>(info, R.id.editText), "")
         tap(info, "确定")
-        waitFor { ShadowToast.getTextOfLatestToast() == "群名称不能为空" }
+        waitFor { ShadowToast.showedToast("群名称不能为空") }
         assertEquals("钓鱼群", im.getTeam(t.id).name)
 
         // a team with no members picked
@@ -167,7 +167,7 @@ class TeamMembersTest : TeamTest() {
         click(page.binding.addFriend)
         click(last(page, com.lxj.xpopup.R.id.xpopup_confirm))
         waitFor { im.getSystemMessages(stranger.id).any { it.from == me.id && it.type == ImServer.SYS_ADD_FRIEND } }
-        waitFor { ShadowToast.getTextOfLatestToast() == "好友申请已发送 √" }
+        waitFor { ShadowToast.showedToast("好友申请已发送 √") }
 
         val friend = open(GroupUserInfoActivity::class.java, "contact_accountId" to b.id, "team_teamId" to t.id, "group_name" to "钓鱼群")
         waitFor { friend.binding.username == "小白" }

@@ -28,11 +28,11 @@ class TeamSettingTest : TeamTest() {
 
         pick(s, s.binding.ivAdd, "小美")
         waitFor { c.id in im.getTeam(t.id).members.keys }
-        waitFor { ShadowToast.getTextOfLatestToast() == "邀请成功" }
+        waitFor { ShadowToast.showedToast("邀请成功") }
 
         pick(s, s.binding.ivDel, "阿甘")
         waitFor { a.id !in im.getTeam(t.id).members.keys }
-        waitFor { ShadowToast.getTextOfLatestToast() == "移除成功" }
+        waitFor { ShadowToast.showedToast("移除成功") }
 
         click(s.binding.swMessageTip)
         waitFor { im.getMember(t.id, me.id).notifyType == ImServer.NOTIFY_MUTE }

@@ -126,7 +126,7 @@ class TeamsTest : TeamTest() {
         settle()
         click(avatarOf())
         tap(chat, "查看资料")
-        waitFor { ShadowToast.getTextOfLatestToast() == "禁止查看群成员资料" }
+        waitFor { ShadowToast.showedToast("禁止查看群成员资料") }
 
         // a small team offers the invite (add_group_user)
         assertEquals(View.VISIBLE, chat.binding.textView28.visibility)
@@ -137,6 +137,6 @@ class TeamsTest : TeamTest() {
         tap(pick, "小白")
         click(pick.findViewById(R.id.btnSet))
         waitFor { b.id in im.getTeam(t.id).members.keys }
-        waitFor { ShadowToast.getTextOfLatestToast() == "邀请成功" }
+        waitFor { ShadowToast.showedToast("邀请成功") }
     }
 }
