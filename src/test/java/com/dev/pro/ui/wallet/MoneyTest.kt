@@ -6,7 +6,9 @@ import android.os.Bundle
 import org.junit.After
 import org.junit.Before
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -42,7 +44,7 @@ abstract class MoneyTest : AppTest() {
     @After
     fun closeScreens() {
         RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(track)
-        opened.toList().forEach { runCatching { ActivityController.of(it).pause().stop().destroy() } }
+        opened.toList().forEach { (it as LifecycleOwner).lifecycle.let { l -> if (l is LifecycleRegistry) l.currentState = Lifecycle.State.DESTROYED } }
     }
 
     fun payer(balance: String = "100.00"): User = signedIn().apply {

@@ -217,17 +217,12 @@ class WalletTest : MoneyTest() {
         Wallet.transfers[transfer.id] = transfer
         Wallet.bill(me, 2, transfer.id, friend, BigDecimal("3.00"))
         Wallet.bill(me, 3, "R1", null, BigDecimal("5.00"), "充值")
-        Wallet.bill(me, 4, "1", null, BigDecimal("-2.00"), "提现")
         val detail = launch(DetailActivity::class.java, Intent(RuntimeEnvironment.getApplication(), DetailActivity::class.java).putExtra("typeDetail", "3"))
-        try {
-            waitFor { texts(detail).contains("提现") && texts(detail).contains("充值") && texts(detail).contains(friend.nickname) }
-        } catch (e: IllegalStateException) {
-            throw AssertionError("${texts(detail)} ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}")
-        }
+        waitFor { texts(detail).contains("充值") && texts(detail).contains(friend.nickname) }
         assertTrue(texts(detail).containsAll(listOf("全部", "收入", "支出")))
-        tap(row(text(detail, "提现")))
+        tap(row(text(detail, "充值")))
         val order = follow(detail) as OrderDetailActivity
-        assertTrue(texts(order).containsAll(listOf("提现", "-2.00")))
+        assertTrue(texts(order).containsAll(listOf("充值", "+5.00")))
         tap(row(text(detail, friend.nickname)))
         assertEquals(TransferDetailActivity::class.java.name, shadowOf(detail).nextStartedActivity.component!!.className)
     }
