@@ -130,7 +130,7 @@ class RedPacketTest : MoneyTest() {
         assertEquals(BigDecimal("1.00"), a.amount + b.amount)
         assertTrue(packet.shares.isEmpty())
         val sessions = Im.server.getSessions(me.id).single { it.sessionType == ImServer.TEAM }
-        assertEquals(listOf(1010, 1013, 1013, 1012), sessions.messages.map { Regex("\"type\":(\\d+)").find(it.attach)!!.groupValues[1].toInt() })
+        assertEquals(listOf(1010, 1013, 1013, 1012), sessions.messages.mapNotNull { m -> m.attach?.let { Regex("\"type\":(\\d+)").find(it)?.groupValues?.get(1)?.toInt() } })
     }
 
     @Test
