@@ -79,6 +79,7 @@ abstract class AppTest {
     fun tap(v: View) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         v.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The toast that a tap on [click] brings up. */

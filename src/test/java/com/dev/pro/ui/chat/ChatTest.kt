@@ -97,13 +97,13 @@ class ChatTest : AppTest() {
 
     private fun idle() = shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
 
-    private fun tap(v: View) {
+    private fun press(v: View) {
         idle()
         assertTrue(clickable(v).performClick())
         idle()
     }
 
-    private fun tapText(a: Activity, text: String) = tap(viewWith(a, text))
+    private fun tapText(a: Activity, text: String) = press(viewWith(a, text))
 
     private fun started(from: Activity): Intent? =
         shadowOf(from).nextStartedActivity ?: shadowOf(app).nextStartedActivity
@@ -145,7 +145,7 @@ class ChatTest : AppTest() {
         val row = clickable(viewWith(main, "你好"))
         waitFor { textView(row, "1") != null }
         waitFor { textView(main.findViewById(R.id.bbl), "1") != null }
-        tap(row)
+        press(row)
         assertEquals(MyChatP2PActivity::class.java.name, startedClass(main))
 
         // the system account's conversation opens the pay helper and is read
@@ -157,13 +157,13 @@ class ChatTest : AppTest() {
         // the more menu: each item opens its screen
         for ((item, screen) in listOf("发起群聊" to CustomContactSelectorActivity::class.java, "添加朋友" to AddFriendActivity::class.java,
                 "扫一扫" to CustomCaptureActivity::class.java)) {
-            tap(main.findViewById(R.id.ivMore))
+            press(main.findViewById(R.id.ivMore))
             val menu = shadowOf(app).latestPopupWindow
-            tap(textView(menu.contentView, item)!!)
+            press(textView(menu.contentView, item)!!)
             assertEquals(screen.name, startedClass(main))
             assertFalse(menu.isShowing)
         }
-        tap(main.supportFragmentManager.fragments.first { it is CustomConversionFragment }.requireView().findViewById(R.id.btnSearch))
+        press(main.supportFragmentManager.fragments.first { it is CustomConversionFragment }.requireView().findViewById(R.id.btnSearch))
         assertEquals(SearchGroupActivity::class.java.name, startedClass(main))
     }
 
@@ -180,7 +180,7 @@ class ChatTest : AppTest() {
         val newFriends = clickable(viewWith(main, "新的好友"))
         waitFor { textView(newFriends, "1") != null }
 
-        tap(newFriends)
+        press(newFriends)
         assertEquals(CustomVerifyListActivity::class.java.name, startedClass(main))
         waitFor { textView(newFriends, "1") == null }
         assertEquals(0, im.getSystemMessages(me.id).size)
@@ -219,7 +219,7 @@ class ChatTest : AppTest() {
 
         // the title's icon opens the profile
         val titleBar = all(chat.window.decorView).filterIsInstance<com.netease.yunxin.kit.common.ui.widgets.BackTitleBar>().first()
-        tap(all(titleBar).filterIsInstance<android.widget.ImageView>().last())
+        press(all(titleBar).filterIsInstance<android.widget.ImageView>().last())
         val profile = started(chat)!!
         assertEquals(UserDetailActivity::class.java.name, profile.component?.className)
         assertEquals(friend.id, profile.getStringExtra("contact_accountId"))
@@ -307,7 +307,7 @@ class ChatTest : AppTest() {
         val support = Mine.support()
         val main = launch(MainActivity::class.java)
         main.findViewById<androidx.viewpager.widget.ViewPager>(R.id.vpContent).currentItem = 3
-        tap(main.findViewById(R.id.sbKefu))
+        press(main.findViewById(R.id.sbKefu))
         waitFor { AppConst.kefuID == support.id }
         val chat = follow(main)!!
         assertTrue(chat is MyChatP2PActivity)
@@ -341,17 +341,17 @@ class ChatTest : AppTest() {
         val rows = collect.findViewById<RecyclerView>(R.id.rv)
         waitFor { rows.childCount == 1 }
         val row = rows.getChildAt(0)
-        tap(row)
+        press(row)
         val forward = follow(collect)!!
         assertTrue(forward is ZhuanfaP2pActivity)
         tapText(forward, "小王")
-        tap(forward.findViewById(R.id.btnEnsure))
+        press(forward.findViewById(R.id.btnEnsure))
         waitFor { messagesOf(friend, me).any { it.content == "收藏的一句话" } }
         assertTrue(forward.isFinishing)
 
         assertTrue(row.performLongClick())
         idle()
-        tap(collect.window.decorView.findViewById(com.lxj.xpopup.R.id.xpopup_confirm))
+        press(collect.window.decorView.findViewById(com.lxj.xpopup.R.id.xpopup_confirm))
         waitFor { im.getCollects(me.id).isEmpty() }
         waitFor { rows.adapter!!.itemCount == 0 }
     }
@@ -370,8 +370,8 @@ class ChatTest : AppTest() {
 
         // pick both messages, forward them to a friend
         assertTrue(clickable(viewWith(chat, "第一句")).performLongClick())
-        tap(viewWith(chat, "第二句"))
-        tap(chat.findViewById(com.netease.yunxin.kit.chatkit.ui.R.id.flSend))
+        press(viewWith(chat, "第二句"))
+        press(chat.findViewById(com.netease.yunxin.kit.chatkit.ui.R.id.flSend))
         tapText(chat, "转发好友")
         val multi = follow(chat)!!
         assertTrue(multi is MultiActivity)
@@ -398,14 +398,14 @@ class ChatTest : AppTest() {
     fun scanAlbumImageOpensProfile() {
         val main = launch(MainActivity::class.java)
         main.findViewById<androidx.viewpager.widget.ViewPager>(R.id.vpContent).currentItem = 2
-        tap(main.findViewById(R.id.ivScan))
+        press(main.findViewById(R.id.ivScan))
         val request = shadowOf(main).nextStartedActivityForResult
         assertEquals(CustomCaptureActivity::class.java.name, request.intent.component?.className)
         val capture = launch(CustomCaptureActivity::class.java, request.intent)
 
         val png = File(app.cacheDir, "qr.png")
         png.outputStream().use { CodeUtils.createQRCode("mengtuyouxuan://userinfo?userinfo=${friend.id}", 400).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        tap(capture.findViewById(R.id.actionRight))
+        press(capture.findViewById(R.id.actionRight))
         val pick = shadowOf(capture).nextStartedActivityForResult
         val media = LocalMedia().apply { path = png.path; androidQToPath = png.path; realPath = png.path }
         shadowOf(capture).receiveResult(pick.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(media)))

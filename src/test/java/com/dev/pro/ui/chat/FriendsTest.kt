@@ -76,19 +76,6 @@ class FriendsTest : AppTest() {
         return launch(Class.forName(intent.component!!.className) as Class<Activity>, intent)
     }
 
-    /** A tap, after the app's click throttle has passed. */
-    private fun tap(v: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-        v.performClick()
-    }
-
-    private fun toastAfter(v: View): String {
-        ShadowToast.reset()
-        tap(v)
-        waitFor { ShadowToast.getTextOfLatestToast() != null }
-        return ShadowToast.getTextOfLatestToast().toString()
-    }
-
     /** Lets the app run for [millis] (for answers that change nothing on screen). */
     private fun pause(millis: Long) {
         val end = System.currentTimeMillis() + millis

@@ -49,13 +49,6 @@ abstract class MineScreens : AppTest() {
         return follow(from)!!
     }
 
-    /** A tap a second after the last (the app drops taps closer than its throttle interval). */
-    fun tap(v: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        v.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     /** Lets a frame pass, so that bindings pending on a popup or screen are done. */
     fun frame() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
@@ -63,13 +56,6 @@ abstract class MineScreens : AppTest() {
 
     /** Waits for [done] without moving the main looper's clock (popups closing on a timer stay alive). */
     fun settle(done: () -> Boolean) = waitFor(tickMs = 0, done = done)
-
-    fun toastAfter(v: View): String {
-        ShadowToast.reset()
-        tap(v)
-        settle { ShadowToast.getTextOfLatestToast() != null }
-        return ShadowToast.getTextOfLatestToast().toString()
-    }
 
     /** The popup of [type] shown on [a]. */
     fun <T : BasePopupView> popup(a: Activity, type: Class<T>): T {

@@ -52,13 +52,6 @@ abstract class MoneyTest : AppTest() {
         amount = BigDecimal(balance)
     }
 
-    /** A tap, later than the app's throttle interval after the last one. */
-    fun tap(v: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-        check(v.isEnabled) { "disabled: $v" }
-        v.performClick()
-    }
-
     fun type(a: Activity, id: Int, text: String) = a.findViewById<EditText>(id).setText(text)
 
     /** Every view of [type] on [a]'s screen, popups included, in layout order. */
