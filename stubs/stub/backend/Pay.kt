@@ -35,10 +35,7 @@ object Pay {
         val payment = payments.getValue(ncountOrderId)
         if (!payment.paid) {
             payment.paid = true
-            onPaid[payment.orderNo]?.invoke(payment) ?: run {
-                payment.user.amount += payment.amount
-                Friends.payNotice(payment.user, 1, payment.amount, payment.card.bankName + " 尾号" + payment.card.cardNo.takeLast(4))
-            }
+            onPaid[payment.orderNo]?.invoke(payment) ?: run { payment.user.amount += payment.amount }
         }
     }
 

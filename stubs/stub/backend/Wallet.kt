@@ -129,7 +129,11 @@ object Wallet {
     fun install() {
         RedPackets.install()
         // A recharge (a card payment with no order) credits the balance once the gateway reports it paid.
-        Pay.onPaid[""] = { p -> p.user.amount += p.amount; bill(p.user, 3, p.ncountOrderId, null, p.amount, p.card.bankName + "充值") }
+        Pay.onPaid[""] = { p ->
+            p.user.amount += p.amount
+            bill(p.user, 3, p.ncountOrderId, null, p.amount, p.card.bankName + "充值")
+            Friends.payNotice(p.user, 1, p.amount, p.card.bankName + " 尾号" + p.card.cardNo.takeLast(4))
+        }
 
         Backend.route("app/withdraw/hyAmount") { call -> (hy[call.user.id] ?: BigDecimal.ZERO).setScale(2).toPlainString() }
         Backend.route("app/withdraw/loginWallet") { call ->

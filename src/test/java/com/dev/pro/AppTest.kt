@@ -76,14 +76,14 @@ abstract class AppTest {
     }
 
     /** A tap, a second after the last one (the app drops taps closer than its throttle interval). */
-    fun tap(v: View) {
+    open fun tap(v: View) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         v.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The toast that a tap on [click] brings up. */
-    fun toastAfter(click: View): String {
+    open fun toastAfter(click: View): String {
         ShadowToast.reset()
         tap(click)
         waitFor { ShadowToast.getTextOfLatestToast() != null }

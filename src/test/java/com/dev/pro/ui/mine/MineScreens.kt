@@ -57,6 +57,13 @@ abstract class MineScreens : AppTest() {
     /** Waits for [done] without moving the main looper's clock (popups closing on a timer stay alive). */
     fun settle(done: () -> Boolean) = waitFor(tickMs = 0, done = done)
 
+    override fun toastAfter(click: View): String {
+        ShadowToast.reset()
+        tap(click)
+        settle { ShadowToast.getTextOfLatestToast() != null }
+        return ShadowToast.getTextOfLatestToast().toString()
+    }
+
     /** The popup of [type] shown on [a]. */
     fun <T : BasePopupView> popup(a: Activity, type: Class<T>): T {
         val root = a.window.decorView as ViewGroup
