@@ -1,13 +1,18 @@
 package com.dev.pro
 
 import android.app.Activity
+import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.platform.app.InstrumentationRegistry
+import com.azhon.appupdate.manager.DownloadManager
 import com.dev.pro.utils.AppConst
 import com.dev.pro.utils.RongNotificationManager
 import com.lanrafen.liveness.vendor.LivenessVendorServer
@@ -15,6 +20,8 @@ import com.netease.nimlib.sdk.auth.LoginInfo
 import com.netease.nimlib.stub.client.NimCore
 import com.netease.yunxin.kit.corekit.im.IMKitClient
 import com.netease.yunxin.kit.corekit.im.login.LoginCallback
+import org.junit.After
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,6 +49,42 @@ abstract class AppTest {
             System.setProperty("backend.url", Backend.start())
             System.setProperty("liveness.vendor.url", LivenessVendorServer.start(0).baseUrl())
         }
+    }
+
+    /** The screens this test created and has not destroyed. */
+    private val opened = ArrayList<Activity>()
+    private val track = object : Application.ActivityLifecycleCallbacks {
+        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) { opened += activity }
+        override fun onActivityDestroyed(activity: Activity) { opened -= activity }
+        override fun onActivityStarted(activity: Activity) {}
+        override fun onActivityResumed(activity: Activity) {}
+        override fun onActivityPaused(activity: Activity) {}
+        override fun onActivityStopped(activity: Activity) {}
+        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+    }
+
+    /**
+     * Each test gets a new Application, but the classes (and their statics) stay loaded for the whole JVM:
+     * singletons that keep the first test's Application are dropped, so that they are made anew with this one.
+     */
+    @Before
+    fun freshSingletons() {
+        // the update manager installs through its Application (a stale one's started activities are not seen)
+        DownloadManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        // the view-model factory hands its Application to AndroidViewModels (ClearCacheViewModel's cache dir)
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(track)
+    }
+
+    /**
+     * Destroys the screens the test left open (Robolectric never does): otherwise their lifecycle scopes stay alive
+     * and their event-bus receivers (com.drake.channel receiveEvent/receiveTag) act on later tests' events.
+     */
+    @After
+    fun closeScreens() {
+        RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(track)
+        opened.reversed().forEach { runCatching { InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(it) } }
+        opened.clear()
     }
 
     /** A new user (or [me]), signed in to the backend and to IM as the app's sign-in leaves it; the IM service starts afresh. */

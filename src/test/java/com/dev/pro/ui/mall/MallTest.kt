@@ -32,7 +32,6 @@ import com.lxj.xpopup.impl.InputConfirmPopupView
 import com.lxj.xpopupext.popup.CityPickerPopup
 import kotlinx.serialization.json.Json
 import org.junit.Assert.*
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -49,8 +48,6 @@ class MallTest : AppTest() {
     private lateinit var me: User
     private val app get() = RuntimeEnvironment.getApplication()
 
-    private val controllers = ArrayList<ActivityController<out Activity>>()
-
     @Before
     fun signIn() {
         me = signedIn()
@@ -58,16 +55,8 @@ class MallTest : AppTest() {
         ShadowToast.reset()
     }
 
-    /** Closes this test's screens, so that their event receivers end with them. */
-    @After
-    fun closeScreens() {
-        controllers.reversed().filter { !it.get().isDestroyed }.forEach { c ->
-            runCatching { c.pause() }; runCatching { c.stop() }; runCatching { c.destroy() }
-        }
-    }
-
     private fun <T : Activity> start(type: Class<T>, intent: Intent = Intent(app, type)): ActivityController<T> =
-        Robolectric.buildActivity(type, intent).setup().also { controllers += it }
+        Robolectric.buildActivity(type, intent).setup()
 
     private fun <T : Activity> open(type: Class<T>, intent: Intent = Intent(app, type)): T = start(type, intent).get()
 

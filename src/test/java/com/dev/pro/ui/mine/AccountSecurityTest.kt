@@ -5,23 +5,15 @@ import android.widget.Button
 import android.widget.TextView
 import com.dev.pro.R
 import com.dev.pro.ui.mine.smallchange.LockSmsCodeActivity
-import com.dev.pro.utils.AppConst
 import org.junit.Assert.*
 import org.junit.Before
 import org.junit.Test
 import stub.backend.Store
-import stub.backend.User
 
 /** Account and security (issue 12): the account page, the login and pay passwords, the capital lock, their refusals. */
 class AccountSecurityTest : MineScreens() {
-    private lateinit var me: User
-
     @Before
-    fun signIn() {
-        me = signedIn()
-        me.setPassword("secret1")
-        AppConst.phone = me.username
-    }
+    fun password() = me.setPassword("secret1")
 
     private fun accountPage() = open(fromMine(R.id.sbSheZhi), R.id.tvAuth)
 

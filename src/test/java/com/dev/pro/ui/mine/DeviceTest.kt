@@ -21,6 +21,7 @@ import stub.backend.User
 
 /** Device protection (issue 12): the devices signed in from, their removal by SMS, the device certificate. */
 class DeviceTest : MineScreens() {
+    override val signsIn = false
 
     /** A user signed in through the app's sign-in screen, which tells the server this device. */
     private fun signedInHere(): User {

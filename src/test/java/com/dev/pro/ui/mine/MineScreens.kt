@@ -11,15 +11,31 @@ import androidx.viewpager.widget.ViewPager
 import com.dev.pro.AppTest
 import com.dev.pro.R
 import com.dev.pro.ui.MainActivity
+import com.dev.pro.utils.AppConst
 import com.lxj.xpopup.core.BasePopupView
+import org.junit.Before
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import stub.backend.User
 import java.time.Duration
 
 /** What the Mine tab's tests share: its screens reached as the user does, taps, popups, toasts. */
 abstract class MineScreens : AppTest() {
     val app get() = RuntimeEnvironment.getApplication()
+
+    /** The user signed in before each test (with [signsIn]). */
+    lateinit var me: User
+
+    /** False where the test signs in its own way. */
+    open val signsIn = true
+
+    @Before
+    fun signIn() {
+        if (!signsIn) return
+        me = signedIn()
+        AppConst.phone = me.username
+    }
 
     fun <T : View> Activity.v(id: Int): T = findViewById(id)
 

@@ -23,7 +23,6 @@ import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import com.netease.nimlib.stub.server.ImServer
 import org.junit.Assert.*
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -31,20 +30,11 @@ import stub.backend.Backend
 import stub.backend.Im
 import stub.backend.Mine
 import stub.backend.Static
-import stub.backend.User
 import java.io.File
 import java.math.BigDecimal
 
 /** The Mine tab's jobs (issue 12): its header, customer service, my QR card, the profile, feedback. */
 class MineTest : MineScreens() {
-    private lateinit var me: User
-
-    @Before
-    fun signIn() {
-        me = signedIn()
-        AppConst.phone = me.username
-    }
-
     private fun photo(name: String, color: Int): File = File(app.cacheDir, name).apply {
         val bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
         outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }

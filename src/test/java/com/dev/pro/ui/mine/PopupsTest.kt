@@ -7,7 +7,6 @@ import com.dev.pro.R
 import com.dev.pro.model.GameCategoryModel
 import com.dev.pro.model.PopupConfirmModel
 import com.dev.pro.ui.mine.setting.AccountAuthActivity
-import com.dev.pro.utils.AppConst
 import com.dev.pro.utils.DeleteMomentEvent
 import com.dev.pro.widget.xpopup.CommentBottomPopup
 import com.dev.pro.widget.xpopup.CommentPopup
@@ -22,23 +21,13 @@ import com.drake.channel.receiveTag
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopupext.listener.CommonPickerListener
 import org.junit.Assert.*
-import org.junit.Before
 import org.junit.Test
 import stub.backend.Moment
 import stub.backend.Settings
 import stub.backend.Store
-import stub.backend.User
 
 /** The popups no screen opens yet (issue 12), shown as a caller would show them. */
 class PopupsTest : MineScreens() {
-    private lateinit var me: User
-
-    @Before
-    fun signIn() {
-        me = signedIn()
-        AppConst.phone = me.username
-    }
-
     @Test
     fun popupsThatCallTheServer() {
         val host = launch(AccountAuthActivity::class.java)

@@ -19,7 +19,6 @@ import com.netease.nimlib.stub.server.ImServer
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.*
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
@@ -27,20 +26,11 @@ import stub.backend.Backend
 import stub.backend.Settings
 import stub.backend.Static
 import stub.backend.Store
-import stub.backend.User
 import java.io.File
 import java.time.Duration
 
 /** The settings jobs (issue 12): privacy, notifications, chat background, about, cache, sign out, account deletion. */
 class SettingsTest : MineScreens() {
-    private lateinit var me: User
-
-    @Before
-    fun signIn() {
-        me = signedIn()
-        AppConst.phone = me.username
-    }
-
     private fun settings() = fromMine(R.id.sbSheZhi)
 
     @Test
@@ -111,8 +101,6 @@ class SettingsTest : MineScreens() {
 
     @Test
     fun clearCacheAndChatRecords() {
-        // the view-model factory keeps the first test's application in a static field; this test's one is wanted
-        androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         app.cacheDir.listFiles()?.forEach { it.deleteRecursively() }
         File(app.cacheDir, "img").apply { mkdirs() }.resolve("a.bin").writeBytes(ByteArray(3 * 1048576 / 2))
         val friend = Store.newUser("137" + Store.digits(8))

@@ -1,14 +1,6 @@
 package com.dev.pro.ui.wallet
 
 import android.app.Activity
-import android.app.Application
-import android.os.Bundle
-import org.junit.After
-import org.junit.Before
-import org.robolectric.RuntimeEnvironment
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -26,26 +18,6 @@ import java.time.Duration
 /** What the wallet and red-packet tests share: a user with a balance and a pay password, taps, popups, toasts. */
 abstract class MoneyTest : AppTest() {
     val payPassword = "123456"
-    private val opened = ArrayList<Activity>()
-    private val track = object : Application.ActivityLifecycleCallbacks {
-        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) { opened += activity }
-        override fun onActivityStarted(activity: Activity) {}
-        override fun onActivityResumed(activity: Activity) {}
-        override fun onActivityPaused(activity: Activity) {}
-        override fun onActivityStopped(activity: Activity) {}
-        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
-        override fun onActivityDestroyed(activity: Activity) { opened -= activity }
-    }
-
-    @Before
-    fun trackScreens() = RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(track)
-
-    /** Closes the screens a test left open, so their event receivers don't outlive it. */
-    @After
-    fun closeScreens() {
-        RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(track)
-        opened.toList().forEach { (it as LifecycleOwner).lifecycle.let { l -> if (l is LifecycleRegistry) l.currentState = Lifecycle.State.DESTROYED } }
-    }
 
     fun payer(balance: String = "100.00"): User = signedIn().apply {
         setPayPassword(payPassword)
