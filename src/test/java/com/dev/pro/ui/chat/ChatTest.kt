@@ -125,12 +125,6 @@ class ChatTest : AppTest() {
 
     private fun messagesOf(owner: User, peer: User) = im.getSession(owner.id, ImServer.P2P, peer.id)?.messages ?: emptyList()
 
-    /** Opens the input's "more" panel and taps the action titled [title]. */
-    private fun moreAction(chat: Activity, title: String) {
-        if (textView(chat.window.decorView, title) == null) tapText(chat, chat.getString(com.netease.yunxin.kit.chatkit.ui.R.string.chat_message_action_more))
-        tapText(chat, title)
-    }
-
     // ---- conversation list ----
 
     @Test
