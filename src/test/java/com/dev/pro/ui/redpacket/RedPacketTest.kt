@@ -5,7 +5,9 @@ import android.content.Intent
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
+import android.widget.TextView
 import com.dev.pro.R
+import com.dev.pro.ui.chat.group.GroupMemberListActivity
 import com.dev.pro.ui.chat.group.MyChatTeamActivity
 import com.dev.pro.ui.chat.p2p.MyChatP2PActivity
 import com.dev.pro.ui.wallet.MoneyTest
@@ -27,14 +29,30 @@ import java.math.BigDecimal
 
 /** Red packets sent and opened in one-to-one and team chats, and transfers sent, accepted and reminded. */
 class RedPacketTest : MoneyTest() {
-    private fun other(nick: String): User = Store.newUser("137" + Store.digits(8)).apply { nickname = nick }
+    private fun other(nick: String): User =
+        Store.newUser("137" + Store.digits(8)).apply { nickname = nick; Im.server.updateUser(id, mapOf("name" to nick)) }
 
     private fun p2p(with: User): MyChatP2PActivity =
         launch(MyChatP2PActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MyChatP2PActivity::class.java).putExtra("chat_account_id", with.id))
 
-    private fun sendScreen(group: Boolean, id: String): HandOutRedEnvelopesActivity = launch(HandOutRedEnvelopesActivity::class.java,
-        Intent(RuntimeEnvironment.getApplication(), HandOutRedEnvelopesActivity::class.java)
-            .putExtra(HandOutRedEnvelopesActivity.isGroup, group).putExtra(HandOutRedEnvelopesActivity.currentId, id))
+    private data class Team(val me: User, val a: User, val b: User, val id: String, val send: HandOutRedEnvelopesActivity)
+
+    /** A payer with 10.00 in a new team with 阿甲 and 阿乙, on the team's red-packet screen. */
+    private fun team(): Team {
+        val (a, b, me) = listOf(other("阿甲"), other("阿乙"), payer("10.00"))
+        val id = Store.digits(9).also { Im.server.createTeam(it, me.id, "购物群", "", listOf(me, a, b).map(User::id)) }
+        return Team(me, a, b, id, launch(HandOutRedEnvelopesActivity::class.java, Intent(RuntimeEnvironment.getApplication(), HandOutRedEnvelopesActivity::class.java)
+            .putExtra(HandOutRedEnvelopesActivity.isGroup, true).putExtra(HandOutRedEnvelopesActivity.currentId, id)))
+    }
+
+    private fun teamChat(teamId: String): MyChatTeamActivity = launch(MyChatTeamActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MyChatTeamActivity::class.java)
+        .putExtra("chat_account", NIMClient.getService(TeamService::class.java).queryTeamBlock(teamId) as java.io.Serializable))
+
+    /** Switches [send] to the kind named [name] through its kind picker. */
+    private fun kind(send: Activity, name: Int) {
+        tap(send.findViewById(R.id.llSelectRP))
+        tap(row(send, send.getString(name)))
+    }
 
     private fun blessing(a: Activity): EditText = all(a, EditText::class.java).single { it.id != R.id.moneyInput && it.id != R.id.numberInput }
 
@@ -51,11 +69,21 @@ class RedPacketTest : MoneyTest() {
         return all(a, RedEnvelopesPopupView::class.java).last()
     }
 
+    /** Taps the packet row showing [text] in [chat] and opens the packet from its popup. */
+    private fun open(chat: Activity, text: String) {
+        tap(row(chat, text))
+        val popup = popup(chat)
+        waitFor { popup.findViewById<View>(R.id.ivOpen).isShown }
+        tap(popup.findViewById(R.id.ivOpen))
+    }
+
     @Test
     fun oneToOneRedPacketIsPaidSentAndOpenedOnlyByTheReceiver() {
         val friend = other("小李")
         val me = payer("20.00")
-        val send = sendScreen(false, friend.id)
+        val chat = p2p(friend)
+        moreAction(chat, chat.getString(R.string.red_packet))
+        val send = follow(chat) as HandOutRedEnvelopesActivity
         send.findViewById<EditText>(R.id.moneyInput).setText("8.88")
         blessing(send).setText("大吉大利")
         tap(all(send, Button::class.java).single())
@@ -67,19 +95,15 @@ class RedPacketTest : MoneyTest() {
         val packet = RedPackets.packets.values.single { it.sender === me }
 
         // The sender sees the packet in the chat but can't open it.
-        val mine = p2p(friend)
-        tap(row(mine, "大吉大利"))
-        val own = popup(mine)
+        tap(row(chat, "大吉大利"))
+        val own = popup(chat)
         waitFor { own.findViewById<View>(R.id.tvDetail).isShown }
         assertFalse(own.findViewById<View>(R.id.ivOpen).isShown)
 
         // The receiver opens it: the money is theirs and the message is marked opened.
         signedIn(friend)
         val theirs = p2p(me)
-        tap(row(theirs, "大吉大利"))
-        val open = popup(theirs)
-        waitFor { open.findViewById<View>(R.id.ivOpen).isShown }
-        tap(open.findViewById(R.id.ivOpen))
+        open(theirs, "大吉大利")
         waitFor { friend.amount.compareTo(BigDecimal("8.88")) == 0 }
         waitFor { Im.server.getSessions(friend.id).flatMap { it.messages }.any { it.localExtension?.get("rp_status") == RedPacketStatus.OPENED.value } }
         assertEquals(1, packet.claims.size)
@@ -94,12 +118,7 @@ class RedPacketTest : MoneyTest() {
 
     @Test
     fun teamLuckyPacketIsSplitAndClaimedByMembers() {
-        val a = other("阿甲")
-        val b = other("阿乙")
-        val me = payer("10.00")
-        val teamId = Store.digits(9)
-        Im.server.createTeam(teamId, me.id, "购物群", "", listOf(me.id, a.id, b.id))
-        val send = sendScreen(true, teamId)
+        val (me, a, b, teamId, send) = team()
         waitFor { texts(send).contains("本群总共3人") }
         // More parts than the amount allows.
         send.findViewById<EditText>(R.id.moneyInput).setText("0.02")
@@ -119,25 +138,69 @@ class RedPacketTest : MoneyTest() {
 
         for (member in listOf(a, b)) {
             signedIn(member)
-            val chat = launch(MyChatTeamActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MyChatTeamActivity::class.java)
-                .putExtra("chat_account", NIMClient.getService(TeamService::class.java).queryTeamBlock(teamId) as java.io.Serializable))
-            tap(row(chat, "手气最佳"))
-            val open = popup(chat)
-            waitFor { open.findViewById<View>(R.id.ivOpen).isShown }
-            tap(open.findViewById(R.id.ivOpen))
+            open(teamChat(teamId), "手气最佳")
             waitFor { packet.claims.any { it.user === member } }
         }
         assertEquals(BigDecimal("1.00"), a.amount + b.amount)
         assertTrue(packet.shares.isEmpty())
+
+        // A normal packet: the amount typed is each share's; the total shown and paid is the count times it.
+        signedIn(me)
+        kind(send, R.string.normal_rp)
+        send.findViewById<EditText>(R.id.moneyInput).setText("0.30")
+        waitFor { send.findViewById<TextView>(R.id.tvMoney).text.toString() == "0.60" }
+        tap(button)
+        pay(send)
+        waitFor { me.amount.compareTo(BigDecimal("8.40")) == 0 }
+        assertEquals(List(2) { BigDecimal("0.30") }, RedPackets.packets.values.last { it.sender === me }.shares)
+
         val sessions = Im.server.getSessions(me.id).single { it.sessionType == ImServer.TEAM }
-        assertEquals(listOf(1010, 1013, 1013, 1012), sessions.messages.mapNotNull { m -> m.attach?.let { Regex("\"type\":(\\d+)").find(it)?.groupValues?.get(1)?.toInt() } })
+        assertEquals(listOf(1010, 1013, 1013, 1012, 1010), sessions.messages.mapNotNull { m -> m.attach?.let { Regex("\"type\":(\\d+)").find(it)?.groupValues?.get(1)?.toInt() } })
+    }
+
+    @Test
+    fun teamExclusivePacketGoesWhollyToTheChosenMember() {
+        val (me, a, b, teamId, send) = team()
+        kind(send, R.string.only_rp)
+        send.findViewById<EditText>(R.id.moneyInput).setText("3.00")
+        val button = all(send, Button::class.java).single()
+        assertEquals("请选择专属用户", toastAfter(button))
+
+        // The recipient is picked from the team's members; the pick fills the name and the blessing.
+        tap(send.findViewById(R.id.llOnlyRP))
+        val members = follow(send) as GroupMemberListActivity
+        tap(row(members, "阿甲"))
+        assertTrue(members.isFinishing)
+        waitFor { send.findViewById<TextView>(R.id.tvName).text.toString() == "阿甲" }
+        assertEquals("阿甲", blessing(send).text.toString())
+        tap(button)
+        pay(send)
+        waitFor { RedPackets.packets.values.any { it.sender === me } }
+        val packet = RedPackets.packets.values.single { it.sender === me }
+        assertTrue(packet.receiver === a)
+        assertEquals(BigDecimal("7.00"), me.amount)
+
+        // Another member sees whose it is and is refused; the chosen one gets all of it.
+        signedIn(b)
+        val others = teamChat(teamId)
+        tap(row(others, "阿甲"))
+        val refused = popup(others)
+        waitFor { refused.findViewById<TextView>(R.id.tvDetail).text.toString() == "阿甲 的专属购物券" && refused.findViewById<View>(R.id.ivOpen).isShown }
+        assertEquals("该购物券是阿甲的专属购物券", toastAfter(refused.findViewById<View>(R.id.ivOpen)))
+        signedIn(a)
+        open(teamChat(teamId), "阿甲")
+        waitFor { a.amount.compareTo(BigDecimal("3.00")) == 0 }
+        assertTrue(packet.shares.isEmpty())
+        assertEquals(0, b.amount.signum())
     }
 
     @Test
     fun transferIsSentAndAcceptedByTheReceiver() {
         val friend = other("老王")
         val me = payer("50.00")
-        val transfer = launch(TransferActivity::class.java, Intent(RuntimeEnvironment.getApplication(), TransferActivity::class.java).putExtra("targetId", friend.id))
+        val chat = p2p(friend)
+        moreAction(chat, chat.getString(R.string.transfer))
+        val transfer = follow(chat) as TransferActivity
         waitFor { texts(transfer).contains("收款人: 老王") }
         transfer.findViewById<EditText>(R.id.et_money).setText("60")
         tap(transfer.findViewById(R.id.tv_send))
