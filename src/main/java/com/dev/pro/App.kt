@@ -9,7 +9,6 @@ import com.dev.pro.im.message.MultiRetweetViewHolder
 import com.dev.pro.im.message.RedPacketDoneViewHolder
 import com.dev.pro.im.message.RedPacketReceiveViewHolder
 import com.dev.pro.im.message.RedPacketViewHolder
-import com.dev.pro.im.message.TransferDoneViewHolder
 import com.dev.pro.im.message.TransferReceiveViewHolder
 import com.dev.pro.im.message.TransferViewHolder
 import com.dev.pro.net.SerializationConverter
@@ -68,7 +67,7 @@ class App : Application() {
             addCustomViewHolder(AppConst.TRANSFER_VALUE, TransferViewHolder::class.java)
             addCustomViewHolder(AppConst.REDPACKET_DONE_VALUE, RedPacketDoneViewHolder::class.java)
             addCustomViewHolder(AppConst.RECEIVE_REDPACKET_VALUE, RedPacketReceiveViewHolder::class.java)
-            addCustomViewHolder(AppConst.TRANSFER_DONE_VALUE, TransferDoneViewHolder::class.java)
+            addCustomViewHolder(AppConst.TRANSFER_DONE_VALUE, TransferViewHolder::class.java)
             addCustomViewHolder(AppConst.RECEIVE_TRANSFER_VALUE, TransferReceiveViewHolder::class.java)
             addCustomViewHolder(AppConst.CARD_VALUE, CardViewHolder::class.java)
             addCustomViewHolder(AppConst.MultiRetweet_VALUE, MultiRetweetViewHolder::class.java)

@@ -2,9 +2,12 @@ package com.dev.pro.im.message
 
 import android.text.TextUtils
 import android.view.LayoutInflater
+import android.widget.TextView
+import com.dev.pro.databinding.TransferDoneItemBinding
 import com.dev.pro.databinding.TransferItemBinding
 import com.dev.pro.model.RedPackModel
 import com.dev.pro.ui.redpacket.RedPacketStatus
+import com.dev.pro.utils.AppConst
 import com.netease.yunxin.kit.chatkit.ui.databinding.ChatBaseMessageViewHolderBinding
 import com.netease.yunxin.kit.chatkit.ui.`fun`.view.message.viewholder.FunChatBaseMessageViewHolder
 import com.netease.yunxin.kit.chatkit.ui.model.ChatMessageBean
@@ -13,15 +16,22 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 
 /**
- * Row of a transfer (custom type 1011): amount, remark and time; once opened (rp_status in the
- * message's local extension) it reads as received. Clicks go to the chat's item click listener.
+ * Row of a transfer (custom type 1011) or of a received one (1014, its own layout): amount, remark
+ * and time; a received one, or a transfer once opened (rp_status in the message's local extension),
+ * reads as received. Clicks go to the chat's item click listener.
  */
 class TransferViewHolder(parent: ChatBaseMessageViewHolderBinding, viewType: Int) :
     FunChatBaseMessageViewHolder(parent, viewType) {
-    private lateinit var binding: TransferItemBinding
+    /** Amount, remark, time and label, from whichever of the two layouts [type] asks for. */
+    private lateinit var views: List<TextView>
 
     override fun addViewToMessageContainer() {
-        binding = TransferItemBinding.inflate(LayoutInflater.from(parent.context), messageContainer, true)
+        val inflater = LayoutInflater.from(parent.context)
+        views = if (type == AppConst.TRANSFER_DONE_VALUE) {
+            TransferDoneItemBinding.inflate(inflater, messageContainer, true).run { listOf(tvMonty, tvRemark, tvTime, textView137) }
+        } else {
+            TransferItemBinding.inflate(inflater, messageContainer, true).run { listOf(tvMonty, tvRemark, tvTime, textView137) }
+        }
     }
 
     override fun bindData(message: ChatMessageBean, lastMessage: ChatMessageBean?) {
@@ -33,11 +43,11 @@ class TransferViewHolder(parent: ChatBaseMessageViewHolderBinding, viewType: Int
                 isLenient = true
                 ignoreUnknownKeys = true
             }.decodeFromString<RedPackModel>(it).data
-            binding.tvMonty.text = "¥ " + DecimalFormat("0.00").format(data.amount.toDoubleOrNull() ?: 0.0)
-            binding.tvRemark.text = if (TextUtils.isEmpty(data.remark)) "转账" else data.remark
-            binding.tvTime.text = data.sendTime
+            views[0].text = "¥ " + DecimalFormat("0.00").format(data.amount.toDoubleOrNull() ?: 0.0)
+            views[1].text = if (TextUtils.isEmpty(data.remark)) "转账" else data.remark
+            views[2].text = data.sendTime
             val opened = message.messageData.message.localExtension?.get("rp_status") == RedPacketStatus.OPENED.value
-            binding.textView137.text = if (opened) "已收款" else "转账"
+            views[3].text = if (opened || type == AppConst.TRANSFER_DONE_VALUE) "已收款" else "转账"
         }
     }
 }

@@ -16,7 +16,6 @@ import com.dev.pro.im.message.MultiRetweetViewHolder
 import com.dev.pro.im.message.RedPacketDoneViewHolder
 import com.dev.pro.im.message.RedPacketReceiveViewHolder
 import com.dev.pro.im.message.RedPacketViewHolder
-import com.dev.pro.im.message.TransferDoneViewHolder
 import com.dev.pro.im.message.TransferReceiveViewHolder
 import com.dev.pro.im.message.TransferViewHolder
 import com.dev.pro.ui.MainActivity
@@ -242,7 +241,7 @@ class ChatTest : AppTest() {
             """{"type":1012,"data":{$rcv}}""" to RedPacketDoneViewHolder::class.java,
             """{"type":1013,"data":{$rcv}}""" to RedPacketReceiveViewHolder::class.java,
             """{"type":1011,"data":{$rp}}""" to TransferViewHolder::class.java,
-            """{"type":1014,"data":{$rp}}""" to TransferDoneViewHolder::class.java,
+            """{"type":1014,"data":{$rp}}""" to TransferViewHolder::class.java,
             """{"type":1015,"data":{$rcv}}""" to TransferReceiveViewHolder::class.java,
             """{"type":1020,"data":{"userId":"${cardee.id}","nickname":"老李","iconUrl":""}}""" to CardViewHolder::class.java,
             multi to MultiRetweetViewHolder::class.java,
@@ -259,6 +258,7 @@ class ChatTest : AppTest() {
         assertEquals(sent.map { it.second }, holders.map { it.javaClass })
         viewWith(chat, "老李")
         viewWith(chat, "小王的聊天记录")
+        viewWith(chat, "已收款")
 
         // the card opens the introduced user's profile
         tapText(chat, "老李")

@@ -122,6 +122,14 @@ class TeamManageTest : TeamTest() {
         pick(white, white.binding.btnDel, "小白")
         waitFor { b.id !in Teams.whiteList(t.id) }
         waitFor { !shows(white, "小白") }
+
+        // The white list as the list screen's own variant: added through the picker, removed from its row.
+        val whites = open(CustomManagerListActivity::class.java, "target_id" to t.id, "selectType" to SelectType.WHITE_LIST)
+        pick(whites, whites.binding.btnEnsure, "小白")
+        waitFor { b.id in Teams.whiteList(t.id) && shows(whites, "小白") }
+        click(row(whites, "小白").findViewById(R.id.tvIgonre))
+        waitFor { b.id !in Teams.whiteList(t.id) }
+        waitFor { !shows(whites, "小白") }
     }
 
     @Test

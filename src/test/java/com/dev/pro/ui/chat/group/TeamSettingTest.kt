@@ -5,13 +5,14 @@ import com.dev.pro.R
 import com.dev.pro.model.MemberUserModel
 import com.drake.brv.utils.models
 import com.dev.pro.ui.MainActivity
+import com.dev.pro.ui.mine.setting.FeedBackActivity
 import com.netease.nimlib.stub.server.ImServer
 import org.junit.Assert.*
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** GroupSettingActivity: members, invite and remove, alerts, pin, my nickname, clear history, complaints, quit and dismiss. */
+/** GroupSettingActivity: members, invite and remove, alerts, pin, my nickname, clear history, report, complaints, quit and dismiss. */
 class TeamSettingTest : TeamTest() {
 
     @Test
@@ -48,6 +49,9 @@ class TeamSettingTest : TeamTest() {
         click(s.binding.sbClear)
         click(last(s, com.lxj.xpopup.R.id.xpopup_confirm))
         waitFor { im.getSession(me.id, ImServer.TEAM, t.id)?.messages.isNullOrEmpty() }
+
+        click(s.binding.sbReport)
+        assertEquals(FeedBackActivity::class.java.name, shadowOf(s).nextStartedActivity.component!!.className)
 
         click(s.actionRight)
         val complain = follow(s) as GroupComplaintsActivity
