@@ -11,6 +11,9 @@ import android.view.View
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.team.TeamService
 import com.netease.nimlib.stub.server.ImServer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.robolectric.shadows.ShadowToast
 import org.junit.Assert.*
 import org.junit.Test
@@ -138,5 +141,30 @@ class TeamsTest : TeamTest() {
         click(pick.findViewById(R.id.btnSet))
         waitFor { b.id in im.getTeam(t.id).members.keys }
         waitFor { ShadowToast.showedToast("邀请成功") }
+    }
+
+    @Test
+    fun selectedMessagesForwardedMergedToAnotherTeam() {
+        val me = signedIn()
+        val a = person("阿甘", me)
+        val t = team(me, a, name = "钓鱼群")
+        val other = team(me, a, name = "读书会")
+        im.sendText(a.id, ImServer.TEAM, t.id, "第一句")
+        val chat = open(MyChatTeamActivity::class.java, "chat_account" to NIMClient.getService(TeamService::class.java).queryTeamBlock(t.id))
+        waitFor { shows(chat, "第一句") }
+        var row: View = find(chat.window.decorView, "第一句")!!
+        while (!row.isLongClickable) row = row.parent as View
+        assertTrue(row.performLongClick())
+        settle()
+        click(chat.chatFragment.returnChatView().flSend)
+        tap(chat, "转发群聊")
+        val multi = follow(chat) as MultiActivity
+        waitFor { shows(multi, "读书会") }
+        tap(multi, "读书会")
+        waitFor { multi.isFinishing }
+        val sent = im.getSession(a.id, ImServer.TEAM, other.id)!!.messages.mapNotNull { it.attach }.single { it.contains("\"type\":8888") }
+        assertTrue(sent.contains("钓鱼群"))
+        val url = Json.parseToJsonElement(sent).jsonObject["data"]!!.jsonObject["url"]!!.jsonPrimitive.content
+        assertTrue(im.getFile(url)!!.data.decodeToString().contains("第一句"))
     }
 }
