@@ -114,6 +114,13 @@ class RedPacketTest : MoneyTest() {
         waitFor { shadowOf(theirs).peekNextStartedActivity() != null }
         val detail = follow(theirs) as RedEnvelopesActivity
         assertTrue(texts(detail).contains("8.88元"))
+
+        // Their red-packet records, from the corner of the send screen: the one received.
+        moreAction(theirs, theirs.getString(R.string.red_packet))
+        val sendBack = follow(theirs) as HandOutRedEnvelopesActivity
+        tap(sendBack.findViewById(R.id.tvRight))
+        val records = follow(sendBack) as com.dev.pro.ui.mine.smallchange.order.RedPacketDetailActivity
+        waitFor { texts(records).containsAll(listOf("收到1个购物券", "8.88元")) }
     }
 
     @Test
