@@ -70,14 +70,14 @@ class TeamSettingTest : TeamTest() {
         val quit = open(GroupSettingActivity::class.java, "team_teamId" to theirs.id)
         waitFor { quit.binding.m?.name == "读书会" }
         click(quit.binding.tvQuit)
-        assertTrue(shows(quit, "确定退出并删除该群聊？"))
+        waitFor { shows(quit, "确定退出并删除该群聊？") }
         click(last(quit, R.id.btnEnsure))
         waitFor { me.id !in im.getTeam(theirs.id).members.keys }
 
         val dismiss = open(GroupSettingActivity::class.java, "team_teamId" to mine.id)
         waitFor { dismiss.binding.m?.name == "钓鱼群" }
         click(dismiss.binding.tvQuit)
-        assertTrue(shows(dismiss, "确定解散该群聊？"))
+        waitFor { shows(dismiss, "确定解散该群聊？") }
         click(last(dismiss, R.id.btnEnsure))
         waitFor { !im.getTeam(mine.id).valid }
         assertTrue(im.getTeamsOf(me.id).isEmpty())
