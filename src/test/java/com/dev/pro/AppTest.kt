@@ -73,6 +73,8 @@ abstract class AppTest {
         DownloadManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         // the view-model factory hands its Application to AndroidViewModels (ClearCacheViewModel's cache dir)
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        // the picker drops an open within 800 ms of the last one by the clock, which starts anew in each test
+        com.luck.picture.lib.tools.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
         RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(track)
     }
 
