@@ -277,7 +277,7 @@ class MallTest : AppTest() {
         waitFor { rv.adapter!!.itemCount == 2 && shown(cart).contains("118.00") }
 
         tap(cart.findViewById(R.id.totalCheckBox))
-        waitFor { Orders.carts[me.id]!!.values.all { it.checked } && shown(cart).contains("177.80") }
+        waitFor { Orders.carts[me.id]!!.values.all { it.checked } && shown(cart).contains("177.80") && cart.binding.m?.allChecked == true }
         tap(cart.findViewById(R.id.totalCheckBox))
         waitFor { Orders.carts[me.id]!!.values.none { it.checked } }
         tap(row(rv, 1).findViewById(R.id.llCB))
