@@ -8,6 +8,7 @@ import com.dev.pro.ui.mine.smallchange.LockSmsCodeActivity
 import org.junit.Assert.*
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.shadows.ShadowToast
 import stub.backend.Store
 
 /** Account and security (issue 12): the account page, the login and pay passwords, the capital lock, their refusals. */
@@ -90,6 +91,8 @@ class AccountSecurityTest : MineScreens() {
         val pay = open(accountPage(), R.id.tvModifyWithdraw)
         type(pay, R.id.regexEditText, me.username)
         val code = smsCode(R.id.countdonw, pay)
+        // the send's own toast first, so that it is not taken for the answer to the wrong code
+        waitFor { ShadowToast.getTextOfLatestToast()?.toString() == "验证码发送成功" }
         fillModify(pay, if (code == "000000") "111111" else "000000", "135790")
         assertEquals("验证码错误", toastAfter(pay.v(R.id.btnEnsure)))
         assertFalse(pay.isFinishing)
