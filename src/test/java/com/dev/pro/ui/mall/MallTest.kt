@@ -279,7 +279,7 @@ class MallTest : AppTest() {
         tap(cart.findViewById(R.id.totalCheckBox))
         waitFor { Orders.carts[me.id]!!.values.all { it.checked } && shown(cart).contains("177.80") && cart.binding.m?.allChecked == true }
         tap(cart.findViewById(R.id.totalCheckBox))
-        waitFor { Orders.carts[me.id]!!.values.none { it.checked } }
+        waitFor { Orders.carts[me.id]!!.values.none { it.checked } && cart.binding.m?.allChecked == false }
         tap(row(rv, 1).findViewById(R.id.llCB))
         waitFor { Orders.carts[me.id]!![201]!!.checked }
 
