@@ -8,6 +8,8 @@ import com.sun.net.httpserver.HttpServer
 import kotlinx.serialization.json.*
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.text.SimpleDateFormat
+import java.util.Date
 import java.util.concurrent.Executors
 
 /** A refusal the app shows: the envelope's msg with a status other than 0. */
@@ -21,6 +23,13 @@ class Call(val path: String, private val params: Map<String, String>, val json: 
     fun need(key: String): String = str(key).ifBlank { throw Fail("$key 不能为空") }
     fun int(key: String, default: Int = 0): Int = str(key).toIntOrNull() ?: default
 
+    /** One page of [all] (pageNum from 1, pageSize 10 unless sent) as [shape] gives it, with the number of pages. */
+    fun <T> page(all: List<T>, shape: (List<T>) -> Any? = { it }): Map<String, Any?> {
+        val size = int("pageSize", 10).coerceAtLeast(1)
+        val num = int("pageNum", 1).coerceAtLeast(1)
+        return mapOf("list" to shape(all.drop((num - 1) * size).take(size)), "pages" to (all.size + size - 1) / size)
+    }
+
     /** The signed-in user of this request. */
     val user: User get() = Store.sessions[session]?.let { Store.users[it] } ?: throw Fail("请先登录")
 }
@@ -28,6 +37,9 @@ class Call(val path: String, private val params: Map<String, String>, val json: 
 object Backend {
     private val routes = HashMap<String, (Call) -> Any?>()
     private var server: HttpServer? = null
+
+    /** [millis] as the server writes times: "yyyy-MM-dd HH:mm:ss". */
+    fun time(millis: Long = System.currentTimeMillis()): String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date(millis))
 
     /** The base URL the app is pointed at, ending in "/". */
     var url: String = ""

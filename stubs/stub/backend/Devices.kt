@@ -2,9 +2,6 @@
 // from (the "imei" the sign-in sends), their removal confirmed by SMS, and the device certificates.
 package stub.backend
 
-import java.time.LocalDateTime
-import java.time.format.DateTimeFormatter
-
 class Device(val id: Int, val userId: String, val imei: String, var deviceName: String, val createTime: String) : Record {
     var updateTime = createTime
     override fun json(): Map<String, Any?> = mapOf(
@@ -20,24 +17,19 @@ object Devices {
     val certs = ArrayList<Cert>()
     private var nextId = 1
 
-    private fun now() = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
-
     /** Records the device [user] signed in from (nothing when the sign-in sent none). */
     fun signedInFrom(user: User, imei: String, deviceName: String) {
         if (imei.isEmpty()) return
         val known = devices.firstOrNull { it.userId == user.id && it.imei == imei }
         if (known != null) {
-            known.updateTime = now()
+            known.updateTime = Backend.time()
             if (deviceName.isNotEmpty()) known.deviceName = deviceName
-        } else devices += Device(nextId++, user.id, imei, deviceName.ifEmpty { "未知设备" }, now())
+        } else devices += Device(nextId++, user.id, imei, deviceName.ifEmpty { "未知设备" }, Backend.time())
     }
 
     fun install() {
         Backend.route("get_phone_imei_list") { call ->
-            val mine = devices.filter { it.userId == call.user.id }.sortedByDescending { it.updateTime }
-            val size = call.int("pageSize", 10).coerceAtLeast(1)
-            val page = call.int("pageNum", 1).coerceAtLeast(1)
-            mapOf("list" to mine.drop((page - 1) * size).take(size), "pages" to (mine.size + size - 1) / size)
+            call.page(devices.filter { it.userId == call.user.id }.sortedByDescending { it.updateTime })
         }
         Backend.route("delete_phone_imei") { call ->
             val user = call.user

@@ -6,21 +6,19 @@ package stub.backend
 import com.netease.nimlib.stub.server.ImServer
 import kotlinx.serialization.json.jsonPrimitive
 import java.math.BigDecimal
-import java.text.SimpleDateFormat
-import java.util.Date
 import java.util.UUID
 
 /** A platform notice for one user, or for everyone when [userId] is null. */
 class SystemNotice(val userId: String?, val title: String, val content: String) : Record {
     val time = System.currentTimeMillis()
-    override fun json(): Map<String, Any?> = mapOf("title" to title, "content" to content, "createTime" to Friends.date(time))
+    override fun json(): Map<String, Any?> = mapOf("title" to title, "content" to content, "createTime" to Backend.time(time))
 }
 
 /** A pay-helper notice: [type] 1 recharge, 2 withdrawal, 3 red packet refund, 4 transfer refund. */
 class PayNotice(val userId: String, val type: Int, val amount: BigDecimal, val remarks: String) : Record {
     val time = System.currentTimeMillis()
     override fun json(): Map<String, Any?> =
-        mapOf("type" to type, "amount" to amount.toPlainString(), "remarks" to remarks, "createTime" to Friends.date(time))
+        mapOf("type" to type, "amount" to amount.toPlainString(), "remarks" to remarks, "createTime" to Backend.time(time))
 }
 
 object Friends {
@@ -40,8 +38,6 @@ object Friends {
         im.sendText(helper, ImServer.P2P, user.id, "支付通知：¥" + amount.toPlainString())
     }
 
-    fun date(time: Long): String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date(time))
-
     /** The user named by a phone number or an id. */
     private fun find(key: String): User? = Store.userByPhone(key) ?: Store.users[key]
 
@@ -57,13 +53,6 @@ object Friends {
 
     private fun requests(me: User) = waiting(me).distinctBy { it.from }.mapNotNull { Store.users[it.from] }.map {
         mapOf("sendUserId" to it.id, "sendUsername" to it.username, "sendNickname" to it.nickname, "sendFaceImage" to it.faceImage)
-    }
-
-    /** One page of [list] (pageNum from 1) with the number of pages. */
-    private fun page(call: Call, list: List<Record>): Map<String, Any?> {
-        val size = call.int("pageSize", 10).coerceAtLeast(1)
-        val num = call.int("pageNum", 1).coerceAtLeast(1)
-        return mapOf("list" to list.drop((num - 1) * size).take(size), "pages" to (list.size + size - 1) / size)
     }
 
     fun install() {
@@ -110,11 +99,11 @@ object Friends {
         }
         Backend.route("get_game_system_list") { call ->
             val me = call.user
-            page(call, systemNotices.filter { it.userId == null || it.userId == me.id }.asReversed())
+            call.page(systemNotices.filter { it.userId == null || it.userId == me.id }.asReversed())
         }
         Backend.route("pay-helper/page") { call ->
             val me = call.user
-            page(call, payNotices.filter { it.userId == me.id }.asReversed())
+            call.page(payNotices.filter { it.userId == me.id }.asReversed())
         }
     }
 }

@@ -38,10 +38,7 @@ object Mall {
         Backend.route("get_page_product_list") { mapOf("list" to onShelf(), "pages" to 1) }
         Backend.route("get_product_list") { call ->
             val category = call.str("categoryId")
-            val all = onShelf().filter { category.isEmpty() || it["categoryId"]?.jsonPrimitive?.content == category }
-            val size = call.int("pageSize", 10).coerceAtLeast(1)
-            val page = call.int("pageNum", 1).coerceAtLeast(1)
-            mapOf("list" to all.drop((page - 1) * size).take(size), "pages" to (all.size + size - 1) / size)
+            call.page(onShelf().filter { category.isEmpty() || it["categoryId"]?.jsonPrimitive?.content == category })
         }
         Backend.route("search_product_list") { call ->
             val word = call.str("word").trim()

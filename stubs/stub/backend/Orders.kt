@@ -4,8 +4,6 @@
 package stub.backend
 
 import java.math.BigDecimal
-import java.time.LocalDateTime
-import java.time.format.DateTimeFormatter
 
 class CartItem(val spec: Spec, var quantity: Int, var checked: Boolean = true) {
     val total: BigDecimal get() = spec.price * BigDecimal(quantity)
@@ -101,15 +99,9 @@ object Orders {
         if (lines.isEmpty()) throw Fail("没有可以结算的商品")
         lines.forEach { (spec, quantity) -> inStock(spec, quantity) }
         val orderNo = System.currentTimeMillis() * 1000 + orders.size % 1000
-        val time = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
+        val time = Backend.time()
         lines.forEach { (spec, quantity) -> spec.stock -= quantity }
         return Order(orderNo, user.id, lines.map { (spec, quantity) -> OrderItem(orderNo, spec, quantity, time) }, address, status).also { orders += it }
-    }
-
-    private fun page(call: Call, all: List<Any>): Map<String, Any?> {
-        val size = call.int("pageSize", 10).coerceAtLeast(1)
-        val page = call.int("pageNum", 1).coerceAtLeast(1)
-        return mapOf("list" to all.drop((page - 1) * size).take(size), "pages" to (all.size + size - 1) / size)
     }
 
     fun install() {
@@ -145,7 +137,7 @@ object Orders {
             mapOf("totalPrice" to total, "paymentPrice" to total)
         }
 
-        Backend.route("get_shipping_list") { call -> page(call, addresses.filter { it.userId == call.user.id }) }
+        Backend.route("get_shipping_list") { call -> call.page(addresses.filter { it.userId == call.user.id }) }
         Backend.route("add_shipping") { call ->
             val a = ShippingAddress(nextAddressId++, call.user.id)
             setAddress(call, a)
@@ -176,7 +168,7 @@ object Orders {
         }
         Backend.route("get_order_list") { call ->
             val status = call.str("status").toIntOrNull()?.let { tabStatus[it] ?: it }
-            page(call, orders.filter { it.userId == call.user.id && (status == null || it.status == status) }.reversed().flatMap { it.items })
+            call.page(orders.filter { it.userId == call.user.id && (status == null || it.status == status) }.reversed().flatMap { it.items })
         }
     }
 }

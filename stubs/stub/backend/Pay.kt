@@ -25,6 +25,11 @@ object Pay {
     /** Checks [payPassword] and takes [amount] from [user]'s balance. */
     fun spend(user: User, amount: BigDecimal, payPassword: String) {
         if (!user.checkPayPassword(payPassword)) throw Fail("支付密码错误")
+        take(user, amount)
+    }
+
+    /** Takes [amount] from [user]'s balance, which must hold it. */
+    fun take(user: User, amount: BigDecimal) {
         if (amount.signum() <= 0) throw Fail("金额错误")
         if (user.amount < amount) throw Fail("余额不足")
         user.amount -= amount

@@ -66,9 +66,9 @@ object RedPackets {
             "nickname" to p.sender.nickname, "faceImage" to p.sender.faceImage, "remark" to p.remark,
             "acceptedUsername" to (if (p.kind == "4") p.receiver?.nickname ?: "" else ""),
             "robRedEnvelopesTime" to (if (done && p.teamId.isNotEmpty()) ((p.claims.last().time - p.created) / 1000).toString() else ""),
-            "createTime" to Wallet.time(p.created),
+            "createTime" to Backend.time(p.created),
             "perRedEnvelopesRecordVoList" to if (p.teamId.isEmpty()) emptyList() else p.claims.map {
-                mapOf("amount" to it.amount, "drawTime" to Wallet.time(it.time), "faceImage" to it.user.faceImage,
+                mapOf("amount" to it.amount, "drawTime" to Backend.time(it.time), "faceImage" to it.user.faceImage,
                     "nickname" to it.user.nickname, "luckKing" to if (it === luckKing) 1 else 0, "userId" to it.user.id)
             },
         )
@@ -127,8 +127,8 @@ object RedPackets {
             packets[p.id] = p
             Wallet.bill(me, if (p.teamId.isEmpty()) 7 else 6, p.id, receiver, total.negate(), if (p.teamId.isEmpty()) receiver!!.nickname else "群购物券")
             send(p, me, 1010, mapOf("amount" to total.toPlainString(), "type" to p.rowType, "redEnvelopesQuantity" to n.toString(),
-                "createTime" to Wallet.time(p.created), "expiresTime" to Wallet.time(p.created + EXPIRE_HOURS * 3600_000L),
-                "redEnvelopesId" to p.id, "remark" to p.remark, "userId" to me.id, "nickname" to me.nickname, "sendTime" to Wallet.time(p.created)))
+                "createTime" to Backend.time(p.created), "expiresTime" to Backend.time(p.created + EXPIRE_HOURS * 3600_000L),
+                "redEnvelopesId" to p.id, "remark" to p.remark, "userId" to me.id, "nickname" to me.nickname, "sendTime" to Backend.time(p.created)))
             p.id
         }
         Backend.route("get_pay_capital_detail") { call ->

@@ -14,8 +14,6 @@ object Routes {
         Friends.install()
         Teams.install()
         Messages.install()
-        Wallet.install()
-        Teams.install()
-        Friends.install()
+        Wallet.install(); RedPackets.install()
     }
 }

@@ -48,11 +48,8 @@ object Teams {
     }
 
     /** A member on one of the team's lists (CustomGroupListModel). */
-    private fun listed(id: String): Map<String, Any?> {
-        val u = Store.users[id]
-        val a = Im.server.getAccount(id)
-        return mapOf("userId" to id, "username" to (u?.username ?: id), "nickname" to (u?.nickname ?: a?.name ?: ""),
-            "faceImage" to (u?.faceImage ?: a?.avatar ?: ""))
+    private fun listed(id: String): Map<String, Any?> = person(id).let { p ->
+        mapOf("userId" to id, "username" to (Store.users[id]?.username ?: id), "nickname" to p["nickname"], "faceImage" to p["faceImage"])
     }
 
     /** The ids sent under [key]: a JSON list, one value, or comma-joined. */
@@ -89,6 +86,11 @@ object Teams {
             if (m.type == ImServer.MEMBER_MANAGER && t.owner != user.id) throw Fail("只有群主才能对管理员操作")
         }
         return ids
+    }
+
+    /** [receiver] asks to join the team ([sender] invited them, or empty), unless already waiting. */
+    private fun askToJoin(t: ImServer.Team, receiver: String, sender: String) {
+        if (applications.none { it.groupId == t.id && it.receiver == receiver && it.state == 2 }) applications += Application(t.id, receiver, sender)
     }
 
     /** Joins [ids] to the team, as [by] invites them; the black list keeps its users out. */
@@ -177,7 +179,7 @@ object Teams {
             if (ids.isEmpty()) throw Fail("请选择要邀请的好友")
             if (m.type == ImServer.MEMBER_NORMAL && t.inviteMode == 0) {
                 // Certification on: a member's invite waits for a manager (get_notice_info, agree).
-                for (id in ids) if (applications.none { it.groupId == t.id && it.receiver == id && it.state == 2 }) applications += Application(t.id, id, me.id)
+                for (id in ids) askToJoin(t, id, me.id)
             } else join(t, me.id, ids)
             null
         }
@@ -191,7 +193,7 @@ object Teams {
             val t = team(call.need("chatRoomId"))
             if (me.id in t.members) throw Fail("你已经是群成员")
             if (t.verifyType != 0) {
-                if (applications.none { it.groupId == t.id && it.receiver == me.id && it.state == 2 }) applications += Application(t.id, me.id, "")
+                askToJoin(t, me.id, "")
                 throw Fail("已申请加入群聊，等待管理员审核")
             }
             join(t, me.id, listOf(me.id))

@@ -9,7 +9,6 @@ import com.netease.nimlib.stub.server.ImServer
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.SimpleDateFormat
-import java.util.Date
 import java.util.zip.InflaterInputStream
 
 /**
@@ -21,7 +20,7 @@ class Bill(val userId: String, val type: Int, val otherId: String, val name: Str
     override fun json() = mapOf(
         "type" to type, "otherId" to otherId, "name" to name, "faceImage" to faceImage,
         "deductionAmount" to (if (amount.signum() > 0) "+" else "") + amount.toPlainString(), "balance" to balance.toPlainString(),
-        "createTime" to Wallet.time(time), "updateTime" to Wallet.time(time),
+        "createTime" to Backend.time(time), "updateTime" to Backend.time(time),
     )
 }
 
@@ -41,8 +40,6 @@ object Wallet {
     /** Lucky draws each user has bought. */
     val draws = HashMap<String, Int>()
     const val TRANSFER_HOURS = 12
-
-    fun time(millis: Long): String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date(millis))
 
     fun money(text: String): BigDecimal =
         text.toBigDecimalOrNull()?.takeIf { it.signum() > 0 && it.scale() <= 2 }?.setScale(2) ?: throw Fail("金额错误")
@@ -70,13 +67,13 @@ object Wallet {
         return mapOf(
             "status" to t.status, "type" to 2, "amount" to t.amount, "totalAmount" to t.amount, "userId" to t.from.id,
             "redEnvelopesId" to t.id, "nickname" to other.nickname, "faceImage" to other.faceImage, "remark" to t.remark,
-            "createTime" to time(t.created), "totalQuantity" to 1, "alreadyQuantity" to if (t.status == 0) 1 else 0,
+            "createTime" to Backend.time(t.created), "totalQuantity" to 1, "alreadyQuantity" to if (t.status == 0) 1 else 0,
         )
     }
 
     /** The transfer's IM message of [type] (1011 sent, 1014 accepted, 1015 reminder) from [from] to [to]. */
     private fun transferMessage(type: Int, t: Transfer, from: User, to: User) {
-        val data = mapOf("amount" to t.amount, "remark" to t.remark, "sendTime" to time(System.currentTimeMillis()), "redEnvelopesId" to t.id,
+        val data = mapOf("amount" to t.amount, "remark" to t.remark, "sendTime" to Backend.time(), "redEnvelopesId" to t.id,
             "userId" to t.from.id, "nickname" to t.from.nickname, "operatorId" to t.from.id, "operatorNickname" to t.from.nickname,
             "targetUserId" to t.to.id, "targetUserDisplayNames" to t.to.nickname)
         Im.server.sendCustom(from.id, ImServer.P2P, to.id, Backend.toJson(mapOf("type" to type, "data" to data)).toString())
@@ -85,10 +82,7 @@ object Wallet {
     /** The bills of [user] that [keep] admits, a page at a time, grouped by day. */
     private fun billPage(call: Call, keep: (Bill) -> Boolean): Map<String, Any?> {
         val mine = bills.filter { it.userId == call.user.id && keep(it) }.sortedByDescending { it.time }
-        val size = call.int("pageSize", 10).coerceAtLeast(1)
-        val page = mine.drop((call.int("pageNum", 1) - 1) * size).take(size)
-        val days = page.groupBy { time(it.time).take(10) }.values.map { mapOf("payDetailList" to it) }
-        return mapOf("list" to days, "pages" to (mine.size + size - 1) / size)
+        return call.page(mine) { page -> page.groupBy { Backend.time(it.time).take(10) }.values.map { mapOf("payDetailList" to it) } }
     }
 
     /** The fields the ID card reader finds on a PNG photo: its tEXt and iTXt entries. */
@@ -127,7 +121,6 @@ object Wallet {
     private fun cardNo(call: Call): String = call.need("cardNo").replace(" ", "").also { if (!Regex("\\d{12,19}").matches(it)) throw Fail("银行卡号不正确") }
 
     fun install() {
-        RedPackets.install()
         // A recharge (a card payment with no order) credits the balance once the gateway reports it paid.
         Pay.onPaid[""] = { p ->
             p.user.amount += p.amount
@@ -198,15 +191,16 @@ object Wallet {
             val user = call.user
             val price = Store.seed["memberPrices"]!!.jsonArray.map { it.jsonObject }
                 .firstOrNull { it["code"]!!.jsonPrimitive.int == call.int("type") } ?: throw Fail("会员类型不存在")
-            Pay.spend(user, BigDecimal(price["price"]!!.jsonPrimitive.content), call.str("payPassword"))
+            val cost = BigDecimal(price["price"]!!.jsonPrimitive.content)
+            Pay.spend(user, cost, call.str("payPassword"))
             val level = price["level"]!!.jsonPrimitive.int
             val now = System.currentTimeMillis()
             val current = runCatching { SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(user.memberDeadlineTime)!!.time }.getOrNull()
             val from = if (current != null && current > now && user.vipLevel == level) current else now
             user.vipLevel = level
-            user.memberDeadlineTime = time(from + price["days"]!!.jsonPrimitive.long * 86400_000L)
+            user.memberDeadlineTime = Backend.time(from + price["days"]!!.jsonPrimitive.long * 86400_000L)
             Im.server.setUserExtension(user.id, "memberLevel", level)
-            bill(user, 5, price["code"].toString(), null, BigDecimal(price["price"]!!.jsonPrimitive.content).negate(), "VIP $level 会员")
+            bill(user, 5, price["code"].toString(), null, cost.negate(), "VIP $level 会员")
             null
         }
         // Bills: orderType 1 red packets sent, 2 red packets received, 3 transfers out, 4 transfers in, 5 spending,
@@ -265,8 +259,7 @@ object Wallet {
             val config = Store.seed["drawConfigs"]!!.jsonArray.map { it.jsonObject }
                 .firstOrNull { it["configid"]!!.jsonPrimitive.int == call.int("configid") } ?: throw Fail("请选择")
             val amount = BigDecimal(config["amount"]!!.jsonPrimitive.content).setScale(2, RoundingMode.HALF_UP)
-            if (user.amount < amount) throw Fail("余额不足")
-            user.amount -= amount
+            Pay.take(user, amount)
             draws[user.id] = (draws[user.id] ?: 0) + config["num"]!!.jsonPrimitive.int
             bill(user, 5, config["configid"].toString(), null, amount.negate(), "购买抽奖次数")
             config
