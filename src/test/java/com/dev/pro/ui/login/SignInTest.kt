@@ -108,8 +108,9 @@ class SignInTest : AppTest() {
     fun smsCodeThroughCaptchaAndCountdown() {
         val phone = newPhone()
         val login = launch(LoginActivity::class.java)
-        tap(login.v<View>(R.id.tvSms))
         val send = login.v<TextView>(R.id.cvRegisterCountdown)
+        assertEquals(View.INVISIBLE, send.visibility)
+        tap(login.v<View>(R.id.tvSms))
         assertEquals(View.VISIBLE, send.visibility)
         type(login, R.id.etPhone, "1380000")
         assertEquals("手机号不正确", toastAfter(send))
