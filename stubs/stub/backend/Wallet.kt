@@ -73,7 +73,7 @@ object Wallet {
 
     /** The transfer's IM message of [type] (1011 sent, 1014 accepted, 1015 reminder) from [from] to [to]. */
     private fun transferMessage(type: Int, t: Transfer, from: User, to: User) {
-        val data = mapOf("amount" to t.amount, "remark" to t.remark, "sendTime" to Backend.time(), "redEnvelopesId" to t.id,
+        val data = mapOf("amount" to t.amount.toPlainString(), "remark" to t.remark, "sendTime" to Backend.time(), "redEnvelopesId" to t.id,
             "userId" to t.from.id, "nickname" to t.from.nickname, "operatorId" to t.from.id, "operatorNickname" to t.from.nickname,
             "targetUserId" to t.to.id, "targetUserDisplayNames" to t.to.nickname)
         Im.server.sendCustom(from.id, ImServer.P2P, to.id, Backend.toJson(mapOf("type" to type, "data" to data)).toString())

@@ -158,7 +158,8 @@ class RedPacketTest : MoneyTest() {
         waitFor { send.findViewById<TextView>(R.id.tvMoney).text.toString() == "0.60" }
         tap(button)
         pay(send)
-        waitFor { me.amount.compareTo(BigDecimal("8.40")) == 0 }
+        // read under the server's lock: the balance is taken before the packet's message is sent
+        waitFor { synchronized(Store) { me.amount.compareTo(BigDecimal("8.40")) == 0 } }
         assertEquals(List(2) { BigDecimal("0.30") }, RedPackets.packets.values.last { it.sender === me }.shares)
 
         val sessions = Im.server.getSessions(me.id).single { it.sessionType == ImServer.TEAM }
@@ -220,12 +221,17 @@ class RedPacketTest : MoneyTest() {
         assertEquals(BigDecimal("37.50"), me.amount)
         val t = Wallet.transfers.values.single { it.from === me }
 
-        // The sender reminds; the receiver accepts from the detail screen.
-        val sent = launch(TransferDetailActivity::class.java, Intent(RuntimeEnvironment.getApplication(), TransferDetailActivity::class.java).putExtra("rpId", t.id))
+        // The sender reminds, and the receiver accepts, from the detail screen the transfer's chat row opens.
+        tap(row(chat, "车费"))
+        waitFor { shadowOf(chat).peekNextStartedActivity() != null }
+        val sent = follow(chat) as TransferDetailActivity
         waitFor { texts(sent).contains("转出给老王") && sent.findViewById<View>(R.id.textView72).isShown }
         assertEquals("提醒成功", toastAfter { tap(sent.findViewById(R.id.textView72)) })
         signedIn(friend)
-        val got = launch(TransferDetailActivity::class.java, Intent(RuntimeEnvironment.getApplication(), TransferDetailActivity::class.java).putExtra("rpId", t.id))
+        val theirs = p2p(me)
+        tap(row(theirs, "车费"))
+        waitFor { shadowOf(theirs).peekNextStartedActivity() != null }
+        val got = follow(theirs) as TransferDetailActivity
         waitFor { texts(got).any { it.endsWith("的转账") } && got.findViewById<View>(R.id.button7).isShown }
         tap(got.findViewById(R.id.button7))
         waitFor { t.status == 0 && !got.findViewById<View>(R.id.button7).isShown }
