@@ -61,6 +61,8 @@ public final class NimCore implements ImServer.Listener {
     private final Map<Class<?>, Object> services = new ConcurrentHashMap<>();
     private final Map<String, CopyOnWriteArrayList<Observer<?>>> observers = new ConcurrentHashMap<>();
     private final Set<String> sentHere = ConcurrentHashMap.newKeySet();
+    /** The system messages cleared on this device: as on the real SDK, the server keeps them. */
+    private final Set<Long> clearedHere = ConcurrentHashMap.newKeySet();
     private volatile Context context;
     private volatile String account;
     private volatile StatusCode status = StatusCode.UNLOGIN;
@@ -98,6 +100,7 @@ public final class NimCore implements ImServer.Listener {
         chattingKey = null;
         status = StatusCode.UNLOGIN;
         sentHere.clear();
+        clearedHere.clear();
         observers.clear();
     }
 
@@ -166,6 +169,25 @@ public final class NimCore implements ImServer.Listener {
 
     void unmarkSentHere(String uuid) {
         sentHere.remove(uuid);
+    }
+
+    /** [me]'s system messages as this device holds them (newest first): the server's, less those cleared here. */
+    List<ImServer.SystemMessage> systemMessages(String me) {
+        List<ImServer.SystemMessage> out = server.getSystemMessages(me);
+        out.removeIf(s -> clearedHere.contains(s.id));
+        return out;
+    }
+
+    int systemUnread(String me) {
+        int n = 0;
+        for (ImServer.SystemMessage s : systemMessages(me)) if (s.unread) n++;
+        return n;
+    }
+
+    /** Clears [me]'s system messages of [types] (all when null) from this device. */
+    void clearSystemMessages(String me, Set<Integer> types) {
+        for (ImServer.SystemMessage s : systemMessages(me)) if (types == null || types.contains(s.type)) clearedHere.add(s.id);
+        onSystemUnreadChanged(me);
     }
 
     /** Reports the session to recent-contact observers again (the kit's stick-top refresh). */
@@ -300,7 +322,7 @@ public final class NimCore implements ImServer.Listener {
     @Override
     public void onSystemUnreadChanged(String holder) {
         String me = account;
-        if (me != null && me.equals(holder)) emit(EV_SYS_UNREAD, server.getSystemUnread(me));
+        if (me != null && me.equals(holder)) emit(EV_SYS_UNREAD, systemUnread(me));
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for the NetEase IM SDK's system message service (friend requests and answers) of the
-// signed-in account in the in-memory IM service.
+// signed-in account in the in-memory IM service; a clear is this device's own (NimCore), the server keeps them.
 package com.netease.nimlib.stub.client;
 
 import com.netease.nimlib.sdk.InvocationFuture;
@@ -31,7 +31,7 @@ final class SystemMessageServiceImpl implements SystemMessageService {
         List<SystemMessage> out = new ArrayList<>();
         String me = core.account();
         if (me == null) return out;
-        List<ImServer.SystemMessage> all = core.server().getSystemMessages(me);
+        List<ImServer.SystemMessage> all = core.systemMessages(me);
         for (int i = Math.max(0, offset); i < all.size() && out.size() < limit; i++) {
             out.add(new Models.SystemMessageImpl(all.get(i)));
         }
@@ -41,7 +41,7 @@ final class SystemMessageServiceImpl implements SystemMessageService {
     @Override
     public int querySystemMessageUnreadCountBlock() {
         String me = core.account();
-        return me == null ? 0 : core.server().getSystemUnread(me);
+        return me == null ? 0 : core.systemUnread(me);
     }
 
     @Override
@@ -56,13 +56,13 @@ final class SystemMessageServiceImpl implements SystemMessageService {
         if (me == null) return;
         Set<Integer> values = new HashSet<>();
         for (SystemMessageType t : types) values.add(t.getValue());
-        core.server().clearSystemMessages(me, values);
+        core.clearSystemMessages(me, values);
     }
 
     @Override
     public void clearSystemMessages() {
         String me = core.account();
-        if (me != null) core.server().clearSystemMessages(me, null);
+        if (me != null) core.clearSystemMessages(me, null);
     }
 
     @Override

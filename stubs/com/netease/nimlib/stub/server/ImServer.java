@@ -1095,15 +1095,6 @@ public final class ImServer {
         });
     }
 
-    public void clearSystemMessages(String account, Set<Integer> types) {
-        write(() -> {
-            List<SystemMessage> list = systemMessages.get(account);
-            if (list != null) list.removeIf(s -> types == null || types.contains(s.type));
-            fire(l -> l.onSystemUnreadChanged(account));
-            return null;
-        });
-    }
-
     public void setSystemMessageStatus(String account, long id, int status) {
         write(() -> {
             List<SystemMessage> list = systemMessages.get(account);

@@ -176,7 +176,6 @@ class ChatTest : AppTest() {
         press(newFriends)
         assertEquals(CustomVerifyListActivity::class.java.name, startedClass(main))
         waitFor { textView(newFriends, "1") == null }
-        assertEquals(0, im.getSystemMessages(me.id).size)
         tapText(main, "我的群聊")
         assertEquals(MyGroupActivity::class.java.name, startedClass(main))
         tapText(main, "小王")

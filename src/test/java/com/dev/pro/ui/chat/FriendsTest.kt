@@ -94,6 +94,18 @@ class FriendsTest : AppTest() {
         else -> emptyList()
     }
 
+    /** 新的好友, opened from [main]'s contacts tab as the app opens it. */
+    private fun newFriends(main: MainActivity): Activity {
+        main.findViewById<ViewPager>(R.id.vpContent).currentItem = 2
+        fun find(v: View): View? = if (v is android.widget.TextView && v.text.toString() == "新的好友") v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        waitFor { main.contactFragment.view?.let { find(it) } != null }
+        var entry = find(main.contactFragment.requireView())!!
+        while (!entry.isClickable) entry = entry.parent as View
+        tap(entry)
+        return follow(main)!!
+    }
+
     private fun requestsTo(user: User) = im.getSystemMessages(user.id).filter { it.event == ImServer.FRIEND_VERIFY_REQUEST }
 
     /** The add-friend screen, opened from its route, after searching [key]. */
@@ -115,6 +127,8 @@ class FriendsTest : AppTest() {
         tap(a.findViewById(R.id.tvAddFriend))
         waitFor { (Store.captchas.keys - before).isNotEmpty() }
         val text = Store.captchas.getValue((Store.captchas.keys - before).first())
+        // answered once the popup shows the picture it got (with its uuid)
+        waitFor { a.findViewById<android.widget.ImageView>(R.id.ivCode)?.drawable != null }
         a.findViewById<EditText>(R.id.etImageCode).setText(answer ?: text)
         tap(a.findViewById(R.id.btnEnsure))
         waitFor { a.findViewById<View>(R.id.xpopup_input) != null }
@@ -155,7 +169,8 @@ class FriendsTest : AppTest() {
         val b = user("阿乙")
         im.requestFriend(a.id, me.id, "你好")
         im.requestFriend(b.id, me.id, "你好")
-        val verify = route("imkit://contact/verifyList.fun.page")
+        val main = launch(MainActivity::class.java)
+        val verify = newFriends(main)
         val list = rows(verify)
         waitFor { list.childCount == 2 }
         assertEquals(0, im.getSystemUnread(me.id))
@@ -170,13 +185,11 @@ class FriendsTest : AppTest() {
         assertFalse(im.isFriend(me.id, b.id))
         assertEquals(ImServer.SYS_STATUS_IGNORED, requestsTo(me).first { it.from == b.id }.status)
 
-        val again = rows(route("imkit://contact/verifyList.fun.page"))
+        val again = rows(newFriends(main))
         pause(1000)
         assertEquals(0, again.adapter!!.itemCount)
 
         // the new friend in the contacts tab
-        val main = launch(MainActivity::class.java)
-        main.findViewById<ViewPager>(R.id.vpContent).currentItem = 2
         waitFor { main.contactFragment.view?.let { "阿甲" in textsOf(it) } == true }
         assertFalse("阿乙" in textsOf(main.contactFragment.view!!))
     }
