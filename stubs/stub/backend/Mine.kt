@@ -13,7 +13,7 @@ object Mine {
     /** The support account (seed.json "support"), opened on first use. */
     fun support(): User {
         val phone = Store.seed["support"]!!.jsonPrimitive.content
-        val user = Store.userByPhone(phone) ?: Store.newUser(phone).also { it.nickname = "客服" }
+        val user = Store.userByPhone(phone) ?: Store.newUser(phone).also { it.nickname = "客服"; Im.server.updateUser(it.id, mapOf("name" to it.nickname)) }
         if (Im.server.getAccount(user.id) == null) Im.account(user)
         return user
     }

@@ -304,6 +304,7 @@ class ChatTest : AppTest() {
         waitFor { AppConst.kefuID == support.id }
         val chat = follow(main)!!
         assertTrue(chat is MyChatP2PActivity)
+        viewWith(chat, "客服")
         waitFor { messagesOf(me, support).any { it.content.startsWith("请回复问题编号") } }
         waitFor { textView(chat.window.decorView, messagesOf(me, support).first().content) != null }
         assertTrue(AppConst.firstService)
