@@ -2,6 +2,8 @@
 // the agreement texts and the version record.
 package stub.backend
 
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonPrimitive
 import java.awt.Color
 import java.awt.Font
@@ -43,15 +45,13 @@ object Account {
         Backend.route("u/login") { call ->
             val user = Store.userByPhone(call.need("username"))
             if (user == null || !user.checkPassword(call.need("password"))) throw Fail("账号或密码错误")
-            Devices.signedInFrom(user, call.str("imei"), call.str("deviceName"))
-            Store.signIn(user)
+            signIn(call, user)
         }
         Backend.route("u/phone_login") { call ->
             val phone = call.need("username")
             Store.useSmsCode(phone, call.str("code"))
             val user = Store.userByPhone(phone) ?: throw Fail("该手机号未注册")
-            Devices.signedInFrom(user, call.str("imei"), call.str("deviceName"))
-            Store.signIn(user)
+            signIn(call, user)
         }
         Backend.route("u/forget_password") { call ->
             val phone = call.need("username")
@@ -63,7 +63,17 @@ object Account {
         }
         Backend.route("get_user_agreement") { listOf(mapOf("content" to Store.seed["agreement"]!!.jsonPrimitive.content)) }
         Backend.route("get_privacy_policy") { listOf(mapOf("content" to Store.seed["privacy"]!!.jsonPrimitive.content)) }
-        Backend.route("get_version_number") { mapOf("android" to Store.version) }
+        // The version record names its package by its path on this server (Static serves it); the app gets its URL.
+        Backend.route("get_version_number") {
+            mapOf("android" to JsonObject(Store.version + ("url" to JsonPrimitive(Backend.url + Store.version["url"]!!.jsonPrimitive.content))))
+        }
+    }
+
+    /** Signs [user] in from the device [call] names, unless the account has been deleted. */
+    private fun signIn(call: Call, user: User): Map<String, Any?> {
+        if (Settings.cancels[user.id] == 2) throw Fail("该账号已注销")
+        Devices.signedInFrom(user, call.str("imei"), call.str("deviceName"))
+        return Store.signIn(user)
     }
 
     /** The captcha's text drawn as a PNG. */

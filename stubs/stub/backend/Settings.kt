@@ -35,9 +35,10 @@ object Settings {
             null
         }
         Backend.route("get_user_cancel_one") { call -> mapOf("status" to (cancels[call.user.id] ?: 0)) }
+        // A deletion confirmed after the screen's countdown is carried out at once: the account can't sign in again.
         Backend.route("add_user_cancel") { call ->
             val user = call.user
-            if (cancels[user.id] != 1 && cancels[user.id] != 2) cancels[user.id] = 1
+            cancels[user.id] = 2
             mapOf("status" to cancels[user.id])
         }
         Backend.route("u/user_verified_phone") { call ->

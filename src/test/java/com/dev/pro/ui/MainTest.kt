@@ -24,6 +24,7 @@ import com.netease.yunxin.kit.corekit.im.IMKitClient
 import com.netease.yunxin.kit.corekit.im.login.LoginCallback
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
 import org.junit.Assert.*
 import org.junit.Before
 import org.junit.Test
@@ -32,8 +33,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
-import stub.backend.Backend
-import stub.backend.Static
 import stub.backend.Store
 import stub.backend.User
 
@@ -103,8 +102,7 @@ class MainTest : AppTest() {
 
     @Test
     fun newerVersionStartsForcedDownload() {
-        val apk = Backend.url + Static.put(byteArrayOf(0x50, 0x4b, 3, 4), "apk")
-        Store.version = JsonObject(mapOf("versionCode" to JsonPrimitive(82), "url" to JsonPrimitive(apk), "content" to JsonPrimitive("修复问题")))
+        Store.version = JsonObject(Store.seed["version"]!!.jsonObject + ("versionCode" to JsonPrimitive(82)))
         launch(MainActivity::class.java)
         waitFor { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
@@ -116,7 +114,7 @@ class MainTest : AppTest() {
     @Test
     fun sameVersionDoesNothing() {
         ShadowAlertDialog.reset()
-        Store.version = JsonObject(mapOf("versionCode" to JsonPrimitive(81), "url" to JsonPrimitive(Backend.url + "files/x.apk"), "content" to JsonPrimitive("")))
+        Store.version = JsonObject(mapOf("versionCode" to JsonPrimitive(81), "url" to JsonPrimitive("files/x.apk"), "content" to JsonPrimitive("")))
         val main = launch(MainActivity::class.java)
         waitFor { (main.findViewById<RecyclerView>(R.id.rvTab).adapter?.itemCount ?: 0) > 0 }
         waitFor(2) { true }

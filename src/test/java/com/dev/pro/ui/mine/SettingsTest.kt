@@ -22,7 +22,6 @@ import org.junit.Assert.*
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import stub.backend.Backend
 import stub.backend.Settings
 import stub.backend.Static
 import stub.backend.Store
@@ -83,7 +82,7 @@ class SettingsTest : MineScreens() {
     fun aboutFindsNewVersion() {
         val saved = Store.version
         try {
-            val apk = Backend.url + Static.put(byteArrayOf(0x50, 0x4b, 3, 4), "apk")
+            val apk = Static.put(byteArrayOf(0x50, 0x4b, 3, 4), "apk")
             Store.version = JsonObject(mapOf("versionCode" to JsonPrimitive(82), "url" to JsonPrimitive(apk), "content" to JsonPrimitive("新增功能")))
             ShadowAlertDialog.reset()
             val about = open(settings(), R.id.tvAbout)
@@ -129,6 +128,7 @@ class SettingsTest : MineScreens() {
 
     @Test
     fun accountDeletion() {
+        me.setPassword("secret1")
         val deletion = open(settings(), R.id.tvLogout)
         val button = deletion.v<TextView>(R.id.logout)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
@@ -137,8 +137,13 @@ class SettingsTest : MineScreens() {
         tap(button)
         confirm(deletion)
         waitFor { AppConst.userId.isEmpty() }
-        assertEquals(1, Settings.cancels[me.id])
+        assertEquals(2, Settings.cancels[me.id])
         assertEquals(LoginActivity::class.java.name, startedIntent(deletion)?.component?.className)
+        // the deleted account can't sign in again
+        val login = follow(deletion)!!
+        type(login, R.id.etPhone, me.username)
+        type(login, R.id.etPassword, "secret1")
+        assertEquals("该账号已注销", toastAfter(login.v(R.id.tvLogin)))
     }
 
     @Test
