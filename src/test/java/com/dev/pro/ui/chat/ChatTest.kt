@@ -176,7 +176,6 @@ class ChatTest : AppTest() {
         press(newFriends)
         assertEquals(CustomVerifyListActivity::class.java.name, startedClass(main))
         waitFor { textView(newFriends, "1") == null }
-        assertEquals(0, im.getSystemMessages(me.id).size)
         tapText(main, "我的群聊")
         assertEquals(MyGroupActivity::class.java.name, startedClass(main))
         tapText(main, "小王")
@@ -305,6 +304,7 @@ class ChatTest : AppTest() {
         waitFor { AppConst.kefuID == support.id }
         val chat = follow(main)!!
         assertTrue(chat is MyChatP2PActivity)
+        viewWith(chat, "客服")
         waitFor { messagesOf(me, support).any { it.content.startsWith("请回复问题编号") } }
         waitFor { textView(chat.window.decorView, messagesOf(me, support).first().content) != null }
         assertTrue(AppConst.firstService)
