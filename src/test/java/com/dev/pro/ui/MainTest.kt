@@ -61,7 +61,7 @@ class MainTest : AppTest() {
         me.amount = java.math.BigDecimal("12.5")
         val main = launch(MainActivity::class.java)
         val tabs = main.findViewById<RecyclerView>(R.id.rvTab)
-        waitFor { (tabs.adapter?.itemCount ?: 0) == 2 }
+        waitFor { (tabs.adapter?.itemCount ?: 0) == 3 }
         waitFor { "坚果礼盒" in textsOf(main.window.decorView) }
         val notice = Store.seed["notice"].let { (it as JsonPrimitive).content }
         waitFor { notice in texts(main) || textsOf(main.window.decorView).contains(notice) }

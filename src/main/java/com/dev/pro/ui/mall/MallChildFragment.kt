@@ -13,6 +13,7 @@ import com.drake.engine.utils.dp
 import com.drake.net.Post
 import com.drake.net.utils.scope
 import com.drake.serialize.intent.bundle
+import com.drake.serialize.intent.startActivity
 import com.lxj.xpopup.XPopup
 
 class MallChildFragment : EngineFragment<FragmentOrderStateBinding>(R.layout.fragment_order_state) {
@@ -56,7 +57,7 @@ class MallChildFragment : EngineFragment<FragmentOrderStateBinding>(R.layout.fra
             addType<ProductListModel.Product> { R.layout.item_product }
             R.id.item.onClick {
                 val model = getModel<ProductListModel.Product>()
-                showQianDao()
+                startActivity<ProductDetailActivity>("productId" to model.id)
             }
         }
     }

@@ -18,6 +18,7 @@ import com.drake.net.utils.scope
 import com.drake.net.utils.scopeLife
 import com.drake.net.utils.scopeNetLife
 import com.drake.net.utils.withMain
+import com.drake.serialize.intent.startActivity
 import com.drake.serialize.intent.withArguments
 import com.lxj.xpopup.XPopup
 import com.youth.banner.Banner
@@ -37,7 +38,8 @@ class MallFragment :EngineFragment<FragmentMallBinding>(R.layout.fragment_mall){
                 binding.vp.adapter = FragmentPagerAdapter(this@MallFragment, result.map {
                     // The child reads its category from the "mCategoryId" argument, so this key
                     // must match what MallChildFragment looks up.
-                    MallChildFragment().withArguments("mCategoryId" to it.id)
+                    // The category DaojuFragment lists (道具) gets that page instead.
+                    if (it.id == 100001) DaojuFragment() else MallChildFragment().withArguments("mCategoryId" to it.id)
                 })
             }
         }.refresh()
@@ -74,7 +76,7 @@ class MallFragment :EngineFragment<FragmentMallBinding>(R.layout.fragment_mall){
             showQianDao()
         }
         binding.ivCart.throttleClick {
-            showQianDao()
+            startActivity<CartActivity>()
         }
 
         binding.rvTab.setup {
@@ -117,7 +119,7 @@ class MallFragment :EngineFragment<FragmentMallBinding>(R.layout.fragment_mall){
         // fall through to the base class.
         when(v){
             binding.btnSearch ->{
-                showQianDao()
+                startActivity<SearchProductActivity>()
             }
         }
     }
@@ -137,9 +139,7 @@ class MallFragment :EngineFragment<FragmentMallBinding>(R.layout.fragment_mall){
                     .setOnBannerListener { data, position ->
                         when(data){
                             is ProductListModel.Product ->{
-                                // Every banner tap ends in the same popup, whatever product was
-                                // tapped.
-                                showQianDao()
+                                startActivity<ProductDetailActivity>("productId" to data.id)
                             }
                         }
                     }
@@ -160,7 +160,7 @@ class MallFragment :EngineFragment<FragmentMallBinding>(R.layout.fragment_mall){
                     .setOnBannerListener { data, position ->
                         when(data){
                             is ProductListModel.Product ->{
-                                showQianDao()
+                                startActivity<ProductDetailActivity>("productId" to data.id)
                             }
                         }
                     }
@@ -190,7 +190,7 @@ class MallFragment :EngineFragment<FragmentMallBinding>(R.layout.fragment_mall){
                     .setOnBannerListener { data, position ->
                         when(data){
                             is ProductListModel.Product ->{
-                                showQianDao()
+                                startActivity<ProductDetailActivity>("productId" to data.id)
                             }
                         }
                     }
@@ -201,7 +201,7 @@ class MallFragment :EngineFragment<FragmentMallBinding>(R.layout.fragment_mall){
                     .setOnBannerListener { data, position ->
                         when(data){
                             is ProductListModel.Product ->{
-                                showQianDao()
+                                startActivity<ProductDetailActivity>("productId" to data.id)
                             }
                         }
                     }
@@ -222,7 +222,7 @@ class MallFragment :EngineFragment<FragmentMallBinding>(R.layout.fragment_mall){
                     .setOnBannerListener { data, position ->
                         when(data){
                             is ProductListModel.Product ->{
-                                showQianDao()
+                                startActivity<ProductDetailActivity>("productId" to data.id)
                             }
                         }
                     }
@@ -243,7 +243,7 @@ class MallFragment :EngineFragment<FragmentMallBinding>(R.layout.fragment_mall){
                     .setOnBannerListener { data, position ->
                         when(data){
                             is ProductListModel.Product ->{
-                                showQianDao()
+                                startActivity<ProductDetailActivity>("productId" to data.id)
                             }
                         }
                     }
@@ -271,7 +271,7 @@ class MallFragment :EngineFragment<FragmentMallBinding>(R.layout.fragment_mall){
                     .setOnBannerListener { data, position ->
                         when(data){
                             is ProductListModel.Product ->{
-                                showQianDao()
+                                startActivity<ProductDetailActivity>("productId" to data.id)
                             }
                         }
                     }
@@ -281,7 +281,7 @@ class MallFragment :EngineFragment<FragmentMallBinding>(R.layout.fragment_mall){
                     .setOnBannerListener { data, position ->
                         when(data){
                             is ProductListModel.Product ->{
-                                showQianDao()
+                                startActivity<ProductDetailActivity>("productId" to data.id)
                             }
                         }
                     }

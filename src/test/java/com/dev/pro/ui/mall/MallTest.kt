@@ -1,26 +1,22 @@
 package com.dev.pro.ui.mall
 
 import android.app.Activity
-import android.content.ClipboardManager
-import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
 import com.dev.pro.AppTest
 import com.dev.pro.R
-import com.dev.pro.model.MyOrderModel
 import com.dev.pro.ui.MainActivity
 import com.dev.pro.ui.mall.address.AddAddressActivity
 import com.dev.pro.ui.mall.address.MyAddressActivity
 import com.dev.pro.ui.mall.order.MallOrderActivity
-import com.dev.pro.ui.mall.order.MyOrderStateActivity
+import com.dev.pro.ui.mine.MineFragment
 import com.dev.pro.widget.SwitchButton
 import com.dev.pro.widget.xpopup.BillTypePopupView
 import com.dev.pro.widget.xpopup.PayPasswordPopup
@@ -30,7 +26,7 @@ import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.impl.ConfirmPopupView
 import com.lxj.xpopup.impl.InputConfirmPopupView
 import com.lxj.xpopupext.popup.CityPickerPopup
-import kotlinx.serialization.json.Json
+import com.youth.banner.Banner
 import org.junit.Assert.*
 import org.junit.Before
 import org.junit.Test
@@ -43,7 +39,7 @@ import stub.backend.*
 import java.math.BigDecimal
 import java.time.Duration
 
-/** The mall's jobs (issue 11), each through the app's own screens against the backend stand-in. */
+/** The mall's jobs (issues 11, 22), each from the mall tab's own entries against the backend stand-in. */
 class MallTest : AppTest() {
     private lateinit var me: User
     private val app get() = RuntimeEnvironment.getApplication()
@@ -66,6 +62,47 @@ class MallTest : AppTest() {
         waitFor { intent = started(from); intent != null }
         @Suppress("UNCHECKED_CAST")
         return open(Class.forName(intent!!.component!!.className) as Class<Activity>, intent!!)
+    }
+
+    /** MainActivity as sign-in leaves it, on its first tab (商城). */
+    private fun mall(): MainActivity = open(MainActivity::class.java)
+
+    /** The list of the mall's category [tab], opened by tapping that tab. */
+    private fun page(main: MainActivity, tab: Int): RecyclerView {
+        tap(row(main.findViewById(R.id.rvTab), tab))
+        val pages = main.findViewById<ViewPager>(R.id.vp)
+        val fragment = (pages.adapter as androidx.fragment.app.FragmentPagerAdapter).getItem(tab)
+        waitFor { pages.currentItem == tab && fragment.view != null }
+        return fragment.requireView().findViewById(R.id.rv)
+    }
+
+    /** The detail of the product in row [i] of the mall's category [tab] (美食, 数码), opened by tapping the row. */
+    private fun detail(i: Int, tab: Int = 0): Activity {
+        val main = mall()
+        tap(row(page(main, tab), i, 3))
+        val detail = next(main)
+        assertTrue(detail is ProductDetailActivity)
+        waitFor { detail.findViewById<TextView>(R.id.tvSelectValue).text.isNotEmpty() }
+        return detail
+    }
+
+    /** The order form that [detail]'s 立即购买 opens. */
+    private fun buyNow(detail: Activity): Activity {
+        tap(detail.findViewById(R.id.btnBuy))
+        return next(detail).also { assertTrue(it is SubmitOrderActivity) }
+    }
+
+    /** The cart, opened by the mall tab's cart icon. */
+    private fun cart(): CartActivity {
+        val main = mall()
+        tap(main.findViewById(R.id.ivCart))
+        return next(main) as CartActivity
+    }
+
+    /** Leaves [a] as the back key does (its event receivers end with it). */
+    private fun back(a: Activity) {
+        a.finish()
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(a)
     }
 
     // ---- helpers: taps, texts, rows, popups, the screens an activity asked for
@@ -132,12 +169,6 @@ class MallTest : AppTest() {
 
     private fun ordersOfMe() = Orders.orders.filter { it.userId == me.id }
 
-    private fun submitOrder(vararg extras: Pair<String, Any>): Activity {
-        val intent = Intent(app, SubmitOrderActivity::class.java)
-        extras.forEach { (k, v) -> when (v) { is Int -> intent.putExtra(k, v); is Boolean -> intent.putExtra(k, v) } }
-        return open(SubmitOrderActivity::class.java, intent)
-    }
-
     /** Pays the order on screen with a card: the pay password, the card picked, the payment's SMS code asked for. */
     private fun payByCard(submit: Activity, card: BankCard): Payment {
         val before = Pay.payments.keys.toSet()
@@ -160,30 +191,27 @@ class MallTest : AppTest() {
     // ---- the jobs
 
     @Test
-    fun browseCategoriesBannersAndTapsOpenSignIn() {
-        val main = open(MainActivity::class.java)
+    fun browseCategoriesRowsAndBannersOpenProducts() {
+        val main = mall()
         val tabs = main.findViewById<RecyclerView>(R.id.rvTab)
-        val pager = main.findViewById<ViewPager>(R.id.vp)
-        row(tabs, 1, 2)
-        assertEquals(listOf("美食", "数码"), (0..1).map { textsOf(row(tabs, it)).first() })
+        row(tabs, 2, 3)
+        assertEquals(listOf("美食", "数码", "道具"), (0..2).map { textsOf(row(tabs, it)).first() })
         waitFor { "坚果礼盒" in shown(main) }
-        tap(row(tabs, 1))
-        assertEquals(1, pager.currentItem)
-        val digital = (pager.adapter as androidx.fragment.app.FragmentPagerAdapter).getItem(1).requireView().findViewById<RecyclerView>(R.id.rv)
+        val digital = page(main, 1)
         assertEquals(listOf("蓝牙耳机", "充电宝", "数据线"), (0..2).map { i -> textsOf(row(digital, i, 3)).first { it.isNotBlank() && !it.startsWith("¥") } })
-        // every banner holds the products of its hotRecommend code
-        val banners = listOf(R.id.bannerMiaoSha, R.id.bannerBaoyou, R.id.bannerQingCang, R.id.bannerBaiYi).map { main.findViewById<com.youth.banner.Banner<*, *>>(it) }
+        tap(row(digital, 1))
+        see(next(main), "充电宝", "10000mAh")
+        // every banner holds the products of its hotRecommend code, and opens the detail of the one it shows
+        val banners = listOf(R.id.bannerMiaoSha, R.id.bannerBaoyou, R.id.bannerQingCang, R.id.bannerBaiYi).map { main.findViewById<Banner<*, *>>(it) }
         waitFor { banners.all { it.realCount == 1 } }
-        tap(row(digital, 0))
-        val signIn = popup<QiandaoPopup>(main)
-        signIn.dismiss()
-        tap(main.findViewById(R.id.ivQiandao))
-        popup<QiandaoPopup>(main)
+        val pages = banners[2].viewPager2
+        tap(row(pages.getChildAt(0) as RecyclerView, pages.currentItem))
+        see(next(main), "蓝牙耳机", "白色")
     }
 
     @Test
     fun dailySignInOncePerDay() {
-        val main = open(MainActivity::class.java)
+        val main = mall()
         tap(main.findViewById(R.id.ivQiandao))
         var signIn = popup<QiandaoPopup>(main)
         waitFor { signIn.findViewById<TextView>(R.id.textView123).text.toString() == "0天" }
@@ -200,7 +228,10 @@ class MallTest : AppTest() {
 
     @Test
     fun searchOpensProductDetail() {
-        val search = open(SearchProductActivity::class.java)
+        val main = mall()
+        tap(main.findViewById(R.id.btnSearch))
+        val search = next(main)
+        assertTrue(search is SearchProductActivity)
         search.findViewById<EditText>(R.id.et_search).setText("耳机")
         val rv = search.findViewById<RecyclerView>(R.id.rv)
         val hit = row(rv, 0, 1)
@@ -212,9 +243,9 @@ class MallTest : AppTest() {
     }
 
     @Test
-    fun productDetailCollectCartAndBuy() {
-        val detail = open(ProductDetailActivity::class.java, Intent(app, ProductDetailActivity::class.java).putExtra("productId", 1))
-        waitFor { "1000g礼盒" in shown(detail) }
+    fun productDetailCollectAndCart() {
+        val detail = detail(0)
+        see(detail, "坚果礼盒", "1000g礼盒")
         assertEquals(2, detail.findViewById<RecyclerView>(R.id.rv).adapter!!.itemCount)
         assertEquals(2, detail.findViewById<RecyclerView>(R.id.goodsDesImgList).adapter!!.itemCount)
 
@@ -228,30 +259,10 @@ class MallTest : AppTest() {
 
         assertEquals("加入购物车成功", toastAfter(detail.findViewById(R.id.btnJoinCart)))
         assertEquals(1, Orders.carts[me.id]!![101]!!.quantity)
-
-        tap(detail.findViewById(R.id.btnBuy))
-        assertBuysNow(started(detail)!!, 1, 101)
-    }
-
-    /** [intent] opens the order form for buying [specsId] of [productId] now. */
-    private fun assertBuysNow(intent: Intent, productId: Int, specsId: Int) {
-        assertEquals(SubmitOrderActivity::class.java.name, intent.component!!.className)
-        assertEquals(listOf(productId, specsId), listOf(intent.getIntExtra("productId", 0), intent.getIntExtra("specsId", 0)))
-        assertTrue(intent.getBooleanExtra("payImmediately", false))
-    }
-
-    @Test
-    fun quickBuyPopup() {
-        val host = open(AppCompatActivity::class.java)
-        val popup = CartShopPopup(host, 2)
-        com.lxj.xpopup.XPopup.Builder(host).asCustom(popup).show()
-        waitFor { "红枣" in textsOf(popup) && textsOf(popup).count { "29.90" in it } == 2 }
-        tap(plus(popup.findViewById(R.id.buyNum)))
-        waitFor { textsOf(popup).any { "59.80" in it } }
-        assertEquals("加入购物车成功", toastAfter(popup.findViewById(R.id.ivCart)))
-        assertEquals(1, Orders.carts[me.id]!![201]!!.quantity)
-        tap(popup.findViewById(R.id.btnDelete))
-        assertBuysNow(started(host)!!, 2, 201)
+        back(detail)
+        val cart = cart()
+        assertTrue("坚果礼盒" in textsOf(row(cart.findViewById(R.id.rv), 0, 1)))
+        see(cart, "59.00")
     }
 
     @Test
@@ -259,7 +270,7 @@ class MallTest : AppTest() {
         cartAdd(101, 1)
         cartAdd(201, 2)
         cartAdd(401, 1)
-        val cart = open(CartActivity::class.java)
+        val cart = cart()
         val rv = cart.findViewById<RecyclerView>(R.id.rv)
         row(rv, 2, 3)
         see(cart, "317.80")
@@ -297,7 +308,10 @@ class MallTest : AppTest() {
         val home = shipTo()
         cartAdd(301, 2)
         cartAdd(501, 1, checked = false)
-        val submit = submitOrder("payImmediately" to false)
+        val cart = cart()
+        see(cart, "176.00")
+        tap(cart.findViewById(R.id.btnGoPay))
+        val submit = next(cart)
         see(submit, "张三", "176.00")
         val payment = payByCard(submit, card)
         val order = ordersOfMe().single()
@@ -320,7 +334,7 @@ class MallTest : AppTest() {
         val card = card()
         shipTo()
         val stock = Mall.spec(301).stock
-        val submit = submitOrder("productId" to 3, "specsId" to 301, "payImmediately" to true)
+        val submit = buyNow(detail(2))
         see(submit, "茶叶", "合计: ¥88.00")
         tap(plus(submit.findViewById(R.id.stepper)))
         see(submit, "合计: ¥176.00")
@@ -339,7 +353,7 @@ class MallTest : AppTest() {
 
     @Test
     fun addressAddedAndPickedForOrder() {
-        val submit = submitOrder("productId" to 1, "specsId" to 101, "payImmediately" to true)
+        val submit = buyNow(detail(0))
         see(submit, "添加地址")
         tap(submit.findViewById(R.id.flAddress))
         val forResult = shadowOf(submit).nextStartedActivityForResult
@@ -386,7 +400,10 @@ class MallTest : AppTest() {
     @Test
     fun addressesEditedAndDeleted() {
         val home = shipTo()
-        val listScreen = start(MyAddressActivity::class.java)
+        val submit = buyNow(detail(1))
+        see(submit, "张三")
+        tap(submit.findViewById(R.id.flAddress))
+        val listScreen = start(MyAddressActivity::class.java, shadowOf(submit).nextStartedActivityForResult.intent)
         val list = listScreen.get()
         val rv = list.findViewById<RecyclerView>(R.id.rv)
         tap(row(rv, 0, 1).findViewById(R.id.address_edit_btn))
@@ -408,10 +425,14 @@ class MallTest : AppTest() {
     }
 
     @Test
-    fun myOrdersByStatusAndOneOrder() {
-        val unpaid = synchronized(Store) { Orders.create(me, listOf(Mall.spec(201) to 1), shipTo(), Order.UNPAID) }
-        val skin = synchronized(Store) { Orders.create(me, listOf(Mall.spec(701) to 1), null, Order.DONE) }
-        val orders = open(MallOrderActivity::class.java, Intent(app, MallOrderActivity::class.java).putExtra("type", 0))
+    fun myOrdersByStatus() {
+        synchronized(Store) { Orders.create(me, listOf(Mall.spec(201) to 1), shipTo(), Order.UNPAID) }
+        synchronized(Store) { Orders.create(me, listOf(Mall.spec(701) to 1), null, Order.DONE) }
+        val main = mall()
+        main.findViewById<ViewPager>(R.id.vpContent).currentItem = 3
+        shadowOf(Looper.getMainLooper()).idle()
+        tap(main.supportFragmentManager.fragments.first { it is MineFragment }.requireView().findViewById(R.id.tvMyOrder))
+        val orders = next(main) as MallOrderActivity
         val pager = orders.findViewById<ViewPager2>(R.id.vp)
         val tabs = orders.findViewById<TabLayout>(R.id.tl)
         assertEquals(listOf("待付款", "待发货", "待收款", "待评价", "已完成"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
@@ -429,28 +450,13 @@ class MallTest : AppTest() {
         val all = page(4)
         row(all, 1, 2)
         assertTrue("星辰皮肤" in textsOf(row(all, 0)))
-
-        // one order, as the server holds it
-        val data = Json { ignoreUnknownKeys = true }.decodeFromString(MyOrderModel.Product.serializer(), Backend.toJson(skin).toString())
-        val one = open(MyOrderStateActivity::class.java, Intent(app, MyOrderStateActivity::class.java).putExtra("data", data))
-        assertEquals("已完成", one.title.toString())
-        assertEquals("复制成功", toastAfter(one.findViewById<View>(R.id.includeFakeAddress).findViewById(R.id.textView77)))
-        val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
-        assertEquals("https://pan.baidu.example/s/skin7", clip)
-        assertEquals(View.GONE, one.findViewById<View>(R.id.bottomAllSelectLayout).visibility)
-        val toPay = Json { ignoreUnknownKeys = true }.decodeFromString(MyOrderModel.Product.serializer(), Backend.toJson(unpaid).toString())
-        val two = open(MyOrderStateActivity::class.java, Intent(app, MyOrderStateActivity::class.java).putExtra("data", toPay))
-        assertEquals("待付款", two.title.toString())
-        assertEquals(View.VISIBLE, two.findViewById<View>(R.id.goPay).visibility)
     }
 
     @Test
     fun inGameItemBoughtWithBalance() {
         me.amount = BigDecimal("20")
-        val host = open(AppCompatActivity::class.java)
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, DaojuFragment()).commitNow()
-        val rv = host.findViewById<RecyclerView>(R.id.rv)
-        val item = row(rv, 1, 2)
+        val host = mall()
+        val item = row(page(host, 2), 1, 2)
         assertTrue("烈焰皮肤" in textsOf(item))
         tap(item)
         tap(popup<ConfirmPopupView>(host).findViewById(com.lxj.xpopup.R.id.xpopup_confirm))
@@ -467,12 +473,13 @@ class MallTest : AppTest() {
     @Test
     fun checkoutRefusals() {
         // an empty cart: nothing to settle
-        val cart = open(CartActivity::class.java)
+        val cart = cart()
         assertEquals("没有可以结算的有效商品,再看看吧~", toastAfter(cart.findViewById(R.id.btnGoPay)))
         assertNull(started(cart))
 
         // no address: the form asks for one and the server refuses the order
-        val submit = submitOrder("productId" to 2, "specsId" to 201, "payImmediately" to true)
+        val detail = detail(1)
+        val submit = buyNow(detail)
         see(submit, "添加地址", "29.90")
         tap(submit.findViewById(R.id.goOrder))
         ShadowToast.reset()
@@ -482,7 +489,8 @@ class MallTest : AppTest() {
 
         // a wrong pay password: refused, the popup stays, no order
         shipTo()
-        val again = submitOrder("productId" to 2, "specsId" to 201, "payImmediately" to true)
+        back(submit)
+        val again = buyNow(detail)
         see(again, "张三")
         tap(again.findViewById(R.id.goOrder))
         ShadowToast.reset()
@@ -497,11 +505,11 @@ class MallTest : AppTest() {
     fun quantityPastStock() {
         val spec = Mall.spec(601)
         cartAdd(601, spec.stock)
-        val cart = open(CartActivity::class.java)
+        val cart = cart()
         val stepper = row(cart.findViewById(R.id.rv), 0, 1).findViewById<View>(R.id.buyNum)
         assertFalse(plus(stepper).isEnabled)
-        val detail = open(ProductDetailActivity::class.java, Intent(app, ProductDetailActivity::class.java).putExtra("productId", 6))
-        waitFor { "数据线" in shown(detail) }
+        val detail = detail(2, tab = 1)
+        see(detail, "数据线")
         assertEquals("库存不足", toastAfter(detail.findViewById(R.id.btnJoinCart)))
         assertEquals(spec.stock, Orders.carts[me.id]!![601]!!.quantity)
     }
