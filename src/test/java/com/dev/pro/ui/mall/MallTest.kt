@@ -38,6 +38,7 @@ import org.robolectric.shadows.ShadowToast
 import stub.backend.*
 import java.math.BigDecimal
 import java.time.Duration
+import kotlin.jvm.internal.Ref
 
 /** The mall's jobs (issues 11, 22), each from the mall tab's own entries against the backend stand-in. */
 class MallTest : AppTest() {
@@ -178,8 +179,15 @@ class MallTest : AppTest() {
         row(cards.findViewById(R.id.rv), 0, 1)
         tap(cards.findViewById(R.id.tvLogin))
         waitFor { (Pay.payments.keys - before).isNotEmpty() }
-        popup<InputConfirmPopupView>(submit)
-        return Pay.payments.getValue((Pay.payments.keys - before).single()).also { assertSame(card, it.card) }
+        val payment = Pay.payments.getValue((Pay.payments.keys - before).single()).also { assertSame(card, it.card) }
+        // The SMS popup opens before the gateway's answer reaches the app (BankCardCommentListener), and a code confirmed
+        // before then goes out without the payment's id (支付订单不存在). The code reaches the user's phone after that
+        // answer, and nothing on screen changes with it, so the code is typed once the popup's confirm holds the id.
+        val sms = popup<InputConfirmPopupView>(submit)
+        val confirm = InputConfirmPopupView::class.java.getDeclaredField("inputConfirmListener").apply { isAccessible = true }.get(sms)
+        val id = confirm.javaClass.declaredFields.single { it.type == Ref.ObjectRef::class.java }.apply { isAccessible = true }.get(confirm) as Ref.ObjectRef<*>
+        waitFor { id.element == payment.ncountOrderId }
+        return payment
     }
 
     private fun typeSmsCode(submit: Activity, code: String) {
