@@ -113,7 +113,8 @@ class FriendsTest : AppTest() {
     private fun addWithCaptcha(a: Activity, answer: String?, message: String): String {
         val before = Store.captchas.keys.toSet()
         tap(a.findViewById(R.id.tvAddFriend))
-        waitFor { (Store.captchas.keys - before).isNotEmpty() }
+        // the picture on screen: the popup holds its captcha's uuid from then on
+        waitFor { (Store.captchas.keys - before).isNotEmpty() && a.findViewById<android.widget.ImageView>(R.id.ivCode)?.drawable != null }
         val text = Store.captchas.getValue((Store.captchas.keys - before).first())
         a.findViewById<EditText>(R.id.etImageCode).setText(answer ?: text)
         tap(a.findViewById(R.id.btnEnsure))
