@@ -125,7 +125,8 @@ class FriendsTest : AppTest() {
     private fun addWithCaptcha(a: Activity, answer: String?, message: String): String {
         val before = Store.captchas.keys.toSet()
         tap(a.findViewById(R.id.tvAddFriend))
-        waitFor { (Store.captchas.keys - before).isNotEmpty() }
+        // the picture on screen: the popup holds its captcha's uuid from then on
+        waitFor { (Store.captchas.keys - before).isNotEmpty() && a.findViewById<android.widget.ImageView>(R.id.ivCode)?.drawable != null }
         val text = Store.captchas.getValue((Store.captchas.keys - before).first())
         // answered once the popup shows the picture it got (with its uuid)
         waitFor { a.findViewById<android.widget.ImageView>(R.id.ivCode)?.drawable != null }
