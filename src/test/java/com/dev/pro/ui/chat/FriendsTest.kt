@@ -128,8 +128,6 @@ class FriendsTest : AppTest() {
         // the picture on screen: the popup holds its captcha's uuid from then on
         waitFor { (Store.captchas.keys - before).isNotEmpty() && a.findViewById<android.widget.ImageView>(R.id.ivCode)?.drawable != null }
         val text = Store.captchas.getValue((Store.captchas.keys - before).first())
-        // answered once the popup shows the picture it got (with its uuid)
-        waitFor { a.findViewById<android.widget.ImageView>(R.id.ivCode)?.drawable != null }
         a.findViewById<EditText>(R.id.etImageCode).setText(answer ?: text)
         tap(a.findViewById(R.id.btnEnsure))
         waitFor { a.findViewById<View>(R.id.xpopup_input) != null }
