@@ -15,6 +15,7 @@ import com.dev.pro.utils.AppConst
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -88,6 +89,9 @@ class SignInTest : AppTest() {
     fun signInWithPassword() {
         val u = user("secret1")
         val login = launch(LoginActivity::class.java)
+        val button = login.v<TextView>(R.id.tvLogin)
+        // its word readable on its own colour (the theme's primary colour under the theme's text on it)
+        assertNotEquals(button.backgroundTintList!!.getColorForState(button.drawableState, 0), button.currentTextColor)
         type(login, R.id.etPhone, u.username)
         assertEquals("password 不能为空", toastAfter(login.v(R.id.tvLogin)))
         type(login, R.id.etPassword, "wrong1")
