@@ -183,6 +183,12 @@ class GroupManagerActivity : WhiteEngineToolbarActivity<ActivityGroupManagerBind
             openActivity<SetGroupManagerActivity>(
                 "target_id" to target_id, "selectType" to SelectType.WHITE_LIST
             )
+        } else if (v == binding.sbWhiteList || v == binding.sbBlackList) {
+            // 白名单 / 黑名单列表
+            openActivity<CustomManagerListActivity>(
+                "target_id" to target_id,
+                "selectType" to if (v == binding.sbWhiteList) SelectType.WHITE_LIST else SelectType.BLACK_LIST
+            )
         }
     }
 }

@@ -94,8 +94,12 @@ class TeamManageTest : TeamTest() {
         val b = person("小白", me)
         val c = person("小美", me)
         val t = team(me, a, b, c, name = "钓鱼群")
+        val s = settingsOf(chatOf(t))
+        click(s.binding.sbManager)
+        val m = follow(s) as GroupManagerActivity
 
-        val black = open(CustomManagerListActivity::class.java, "target_id" to t.id, "selectType" to SelectType.BLACK_LIST)
+        click(m.binding.sbBlackList)
+        val black = follow(m) as CustomManagerListActivity
         pick(black, black.binding.btnEnsure, "小美")
         waitFor { c.id !in im.getTeam(t.id).members.keys && c.id in Teams.blackList(t.id) }
         waitFor { shows(black, "小美") }
@@ -104,7 +108,6 @@ class TeamManageTest : TeamTest() {
         waitFor { c.id !in Teams.blackList(t.id) }
         waitFor { !shows(black, "小美") }
 
-        val m = open(GroupManagerActivity::class.java, "target_id" to t.id)
         click(m.binding.sbSoloBan)
         val muted = follow(m) as CustomManagerListActivity
         pick(muted, muted.binding.btnEnsure, "阿甘")
@@ -123,8 +126,9 @@ class TeamManageTest : TeamTest() {
         waitFor { b.id !in Teams.whiteList(t.id) }
         waitFor { !shows(white, "小白") }
 
-        // The white list as the list screen's own variant: added through the picker, removed from its row.
-        val whites = open(CustomManagerListActivity::class.java, "target_id" to t.id, "selectType" to SelectType.WHITE_LIST)
+        // 白名单 opens the list screen's white-list variant: added through the picker, removed from its row.
+        click(m.binding.sbWhiteList)
+        val whites = follow(m) as CustomManagerListActivity
         pick(whites, whites.binding.btnEnsure, "小白")
         waitFor { b.id in Teams.whiteList(t.id) && shows(whites, "小白") }
         click(row(whites, "小白").findViewById(R.id.tvIgonre))

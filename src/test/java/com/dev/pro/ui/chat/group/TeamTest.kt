@@ -7,7 +7,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
 import com.dev.pro.AppTest
+import com.dev.pro.R
+import com.dev.pro.ui.MainActivity
 import com.netease.nimlib.stub.server.ImServer
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -43,6 +46,26 @@ abstract class TeamTest : AppTest() {
             is android.os.Parcelable -> intent.putExtra(k, v)
         }
         return launch(type, intent)
+    }
+
+    /** The team chat of [t], reached as the user does: the Contacts tab's 我的群聊, then the team. */
+    fun chatOf(t: ImServer.Team): MyChatTeamActivity {
+        val main = launch(MainActivity::class.java)
+        main.findViewById<ViewPager>(R.id.vpContent).currentItem = 2
+        waitFor { shows(main, "我的群聊") }
+        tap(main, "我的群聊")
+        val teams = follow(main)!!
+        waitFor { shows(teams, t.name) }
+        tap(teams, t.name)
+        var chat: Activity? = null
+        waitFor { chat = follow(teams); chat != null }
+        return chat as MyChatTeamActivity
+    }
+
+    /** The team's settings, from the chat's title-bar icon. */
+    fun settingsOf(chat: MyChatTeamActivity): GroupSettingActivity {
+        click(chat.chatFragment.returnChatView().titleBar.getChildAt(2))
+        return follow(chat) as GroupSettingActivity
     }
 
     fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
