@@ -321,10 +321,10 @@ class GroupSettingActivity : WhiteEngineToolbarActivity<ActivityGroupSettingBind
                     ) {
                         NIMClient.getService(MsgService::class.java)
                             .clearChattingHistory(teamId, SessionTypeEnum.Team, false)
+                        sendTag("tag_clear_record")
                         toast("清除成功")
                     }
                     .show()
-                sendTag("tag_clear_record")
             }
             binding.sbReport -> {
                 openActivity<FeedBackActivity>()

@@ -12,11 +12,11 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** GroupSettingActivity: members, invite and remove, alerts, pin, my nickname, clear history, report, complaints, quit and dismiss. */
+/** GroupSettingActivity: members, invite and remove, alerts, pin, my nickname, clearing the open chat, report, complaints, quit and dismiss. */
 class TeamSettingTest : TeamTest() {
 
     @Test
-    fun settingsChangeMembersAlertsPinNicknameHistoryAndComplain() {
+    fun settingsChangeMembersAlertsPinNicknameAndComplain() {
         val me = signedIn()
         val a = person("阿甘", me)
         val b = person("小白", me)
@@ -45,11 +45,6 @@ class TeamSettingTest : TeamTest() {
         tap(s, "确定")
         waitFor { im.getMember(t.id, me.id).nick == "老钓友" }
 
-        im.sendText(b.id, ImServer.TEAM, t.id, "旧消息")
-        click(s.binding.sbClear)
-        click(last(s, com.lxj.xpopup.R.id.xpopup_confirm))
-        waitFor { im.getSession(me.id, ImServer.TEAM, t.id)?.messages.isNullOrEmpty() }
-
         click(s.binding.sbReport)
         assertEquals(FeedBackActivity::class.java.name, shadowOf(s).nextStartedActivity.component!!.className)
 
@@ -58,6 +53,26 @@ class TeamSettingTest : TeamTest() {
         click(complain.binding.setBar)
         assertEquals("投诉成功", ShadowToast.getTextOfLatestToast())
         assertTrue(complain.isFinishing)
+    }
+
+    @Test
+    fun clearHistoryCancelledKeepsTheChatConfirmedEmptiesIt() {
+        val me = signedIn()
+        val a = person("阿甘", me)
+        val t = team(me, a, name = "钓鱼群")
+        im.sendText(a.id, ImServer.TEAM, t.id, "旧消息")
+        val chat = chatOf(t)
+        waitFor { shows(chat, "旧消息") }
+        val s = settingsOf(chat)
+        click(s.binding.sbClear)
+        click(last(s, com.lxj.xpopup.R.id.xpopup_cancel))
+        assertTrue(shows(chat, "旧消息"))
+        assertTrue(im.getSession(me.id, ImServer.TEAM, t.id).messages.any { it.content == "旧消息" })
+
+        click(s.binding.sbClear)
+        click(last(s, com.lxj.xpopup.R.id.xpopup_confirm))
+        waitFor { !shows(chat, "旧消息") }
+        assertTrue(im.getSession(me.id, ImServer.TEAM, t.id).messages.isEmpty())
     }
 
     @Test
