@@ -1,6 +1,7 @@
 package com.dev.pro.ui.chat.group
 
 import android.content.Context
+import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -16,6 +17,7 @@ import com.dev.pro.ui.chat.p2p.SelectFriendListActivity
 import com.dev.pro.ui.redpacket.HandOutRedEnvelopesActivity
 import com.dev.pro.ui.redpacket.RedEnvelopesPopupView
 import com.dev.pro.ui.redpacket.RedPacketStatus
+import com.dev.pro.utils.AppConst
 import com.dev.pro.widget.xpopup.GongGaoPopup
 import com.drake.channel.receiveEvent
 import com.drake.channel.receiveTag
@@ -199,6 +201,8 @@ class MyChatTeamActivity : EngineActivity<ActivityMyChatTeamBinding>(R.layout.ac
         }
         messageProperties.avatarCornerRadius = 30.dp
         messageProperties.titleBarRightRes = R.drawable.ic_more1
+        // The picture chosen on ChatBgActivity (a local file path), while one is set.
+        if (AppConst.teamChatBg != "") messageProperties.chatViewBackground = Drawable.createFromPath(AppConst.teamChatBg)
         config.messageProperties = messageProperties
     }
 

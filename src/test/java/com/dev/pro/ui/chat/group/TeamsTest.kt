@@ -1,11 +1,19 @@
 package com.dev.pro.ui.chat.group
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.widget.EditText
 import android.widget.PopupWindow
+import androidx.viewpager.widget.ViewPager
 import com.dev.pro.R
 import com.dev.pro.ui.MainActivity
 import com.dev.pro.ui.chat.SearchGroupActivity
+import com.dev.pro.ui.mine.MineFragment
+import com.dev.pro.ui.mine.setting.ChatBgActivity
+import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.entity.LocalMedia
 import com.dev.pro.utils.AppConst
 import android.view.View
 import com.netease.nimlib.sdk.NIMClient
@@ -20,8 +28,9 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import stub.backend.Im
 import stub.backend.Mine
+import java.io.File
 
-/** Creating a team, my teams and the search, opening the team chat. */
+/** Creating a team, my teams and the search, opening the team chat, its background. */
 class TeamsTest : TeamTest() {
 
     @Test
@@ -141,6 +150,30 @@ class TeamsTest : TeamTest() {
         click(pick.findViewById(R.id.btnSet))
         waitFor { b.id in im.getTeam(t.id).members.keys }
         waitFor { ShadowToast.showedToast("邀请成功") }
+    }
+
+    @Test
+    fun chatBackgroundChosenInSettingsShownBehindTheTeamChat() {
+        val me = signedIn()
+        val t = team(me, person("阿甘", me), name = "钓鱼群")
+        val main = launch(MainActivity::class.java)
+        main.findViewById<ViewPager>(R.id.vpContent).currentItem = 3
+        settle()
+        click(main.supportFragmentManager.fragments.first { it is MineFragment }.requireView().findViewById(R.id.sbSheZhi))
+        val settings = follow(main)!!
+        click(settings.findViewById(R.id.sbGroupBJ))
+        val background = follow(settings) as ChatBgActivity
+        click(background.actionRight)
+        tap(background, "从相册中选择")
+        val picture = File(app.cacheDir, "bg.png")
+        picture.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val picked = LocalMedia().apply { path = picture.path; androidQToPath = picture.path }
+        shadowOf(background).receiveResult(startedForResult(background), Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(picked)))
+
+        val chat = chatOf(t)
+        val shown = chat.chatFragment.returnChatView().messageView.background as BitmapDrawable
+        assertEquals(Color.RED, shown.bitmap.getPixel(4, 4))
+        AppConst.teamChatBg = ""
     }
 
     @Test

@@ -2,6 +2,7 @@
 // UI kit): look of the chat screen's title bar and message rows.
 package com.netease.yunxin.kit.chatkit.ui.view.message;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 
 public class MessageProperties {
@@ -11,4 +12,6 @@ public class MessageProperties {
   public int avatarCornerRadius = -1;
   public int titleBarRightRes;
   public boolean showP2pMessageStatus = true;
+  /** Drawn behind the message list; null keeps the kit's plain background. */
+  public Drawable chatViewBackground;
 }

@@ -111,6 +111,9 @@ public abstract class FunChatBaseFragment extends Fragment
         chatView.getTitleBar().setRightImageRes(config.messageProperties.titleBarRightRes);
       }
       chatView.getTitleBar().setRightImageClick(config.messageProperties.titleBarRightClick);
+      if (config.messageProperties.chatViewBackground != null) {
+        chatView.getMessageListView().setBackground(config.messageProperties.chatViewBackground);
+      }
     }
     chatView.getInputView().init(this, config == null ? null : config.chatInputMenu);
     chatView.getMessageListView().setMessageActionListener(this);
