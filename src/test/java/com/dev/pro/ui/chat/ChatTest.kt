@@ -307,7 +307,7 @@ class ChatTest : AppTest() {
         viewWith(chat, "客服")
         waitFor { messagesOf(me, support).any { it.content.startsWith("请回复问题编号") } }
         waitFor { textView(chat.window.decorView, messagesOf(me, support).first().content) != null }
-        assertTrue(AppConst.firstService)
+        waitFor { AppConst.firstService }
 
         // no card, red packet, transfer or collect here
         tapText(chat, chat.getString(com.netease.yunxin.kit.chatkit.ui.R.string.chat_message_action_more))
