@@ -6,7 +6,6 @@ import android.widget.TextView
 import com.dev.pro.databinding.TransferDoneItemBinding
 import com.dev.pro.databinding.TransferItemBinding
 import com.dev.pro.model.RedPackModel
-import com.dev.pro.ui.redpacket.RedPacketStatus
 import com.dev.pro.utils.AppConst
 import com.netease.yunxin.kit.chatkit.ui.databinding.ChatBaseMessageViewHolderBinding
 import com.netease.yunxin.kit.chatkit.ui.`fun`.view.message.viewholder.FunChatBaseMessageViewHolder
@@ -17,8 +16,8 @@ import kotlinx.serialization.json.Json
 
 /**
  * Row of a transfer (custom type 1011) or of a received one (1014, its own layout): amount, remark
- * and time; a received one, or a transfer once opened (rp_status in the message's local extension),
- * reads as received. Clicks go to the chat's item click listener.
+ * and time; only a received one reads as received, a transfer reads 转账 until the receiver's 1014
+ * row answers it. Clicks go to the chat's item click listener.
  */
 class TransferViewHolder(parent: ChatBaseMessageViewHolderBinding, viewType: Int) :
     FunChatBaseMessageViewHolder(parent, viewType) {
@@ -46,8 +45,7 @@ class TransferViewHolder(parent: ChatBaseMessageViewHolderBinding, viewType: Int
             views[0].text = "¥ " + DecimalFormat("0.00").format(data.amount.toDoubleOrNull() ?: 0.0)
             views[1].text = if (TextUtils.isEmpty(data.remark)) "转账" else data.remark
             views[2].text = data.sendTime
-            val opened = message.messageData.message.localExtension?.get("rp_status") == RedPacketStatus.OPENED.value
-            views[3].text = if (opened || type == AppConst.TRANSFER_DONE_VALUE) "已收款" else "转账"
+            views[3].text = if (type == AppConst.TRANSFER_DONE_VALUE) "已收款" else "转账"
         }
     }
 }

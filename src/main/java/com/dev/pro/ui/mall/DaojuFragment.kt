@@ -32,7 +32,7 @@ class DaojuFragment : EngineFragment<FragmentOrderStateBinding>(R.layout.fragmen
                     .asConfirm("道具购买", "确认购买该道具吗？") {
                         XPopup.Builder(context)//支付密码弹窗
                             .borderRadius(8.dp)
-                            .asCustom(PayPasswordPopup(context, "tag_pay_shop"))
+                            .asCustom(PayPasswordPopup(context, "tag_pay_daoju"))
                             .show()
                     }
                     .show()
@@ -62,7 +62,7 @@ class DaojuFragment : EngineFragment<FragmentOrderStateBinding>(R.layout.fragmen
         // The tag must match the one passed to PayPasswordPopup, or the entered password never
         // reaches this handler. The product is read from specsId, so it is the last item clicked
         // before the password was confirmed.
-        receiveEvent<InfoModel>("tag_pay_shop") {
+        receiveEvent<InfoModel>("tag_pay_daoju") {
             scopeDialog {
                 val result =
                     Post<ProductDetailModel>("get_product_detail") { param("id", specsId) }.await()

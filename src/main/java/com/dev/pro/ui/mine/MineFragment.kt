@@ -257,9 +257,7 @@ class MineFragment : EngineFragment<FragmentMineBinding>(R.layout.fragment_mine)
             }
 
             binding.tvMyOrder -> {
-                // The type extra selects the order tab: 0 and 1 both open from different entries,
-                // 2 pending payment, 3 pending receipt, 4 completed, matching the labels of the
-                // views.
+                // The type extra is the index of MallOrderActivity's tab: 0 待付款, 2 待收款, 4 已完成.
                 openActivity<MallOrderActivity>("type" to 0)
             }
 
@@ -268,11 +266,11 @@ class MineFragment : EngineFragment<FragmentMineBinding>(R.layout.fragment_mine)
             }
 
             binding.tvPendingPayment -> {
-                openActivity<MallOrderActivity>("type" to 2)
+                openActivity<MallOrderActivity>("type" to 0)
             }
 
             binding.tvPendingReceipt -> {
-                openActivity<MallOrderActivity>("type" to 3)
+                openActivity<MallOrderActivity>("type" to 2)
             }
 
             binding.tvCompleted -> {

@@ -439,8 +439,13 @@ class MallTest : AppTest() {
         val main = mall()
         main.findViewById<ViewPager>(R.id.vpContent).currentItem = 3
         shadowOf(Looper.getMainLooper()).idle()
-        tap(main.supportFragmentManager.fragments.first { it is MineFragment }.requireView().findViewById(R.id.tvMyOrder))
+        val mine = main.supportFragmentManager.fragments.first { it is MineFragment }.requireView()
+        fun tabOf(a: Activity) = a.findViewById<TabLayout>(R.id.tl).let { it.getTabAt(it.selectedTabPosition)!!.text.toString() }
+        tap(mine.findViewById(R.id.tvPendingReceipt))
+        assertEquals("待收款", tabOf(next(main)))
+        tap(mine.findViewById(R.id.tvPendingPayment))
         val orders = next(main) as MallOrderActivity
+        assertEquals("待付款", tabOf(orders))
         val pager = orders.findViewById<ViewPager2>(R.id.vp)
         val tabs = orders.findViewById<TabLayout>(R.id.tl)
         assertEquals(listOf("待付款", "待发货", "待收款", "待评价", "已完成"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
@@ -462,7 +467,7 @@ class MallTest : AppTest() {
 
     @Test
     fun inGameItemBoughtWithBalance() {
-        me.amount = BigDecimal("20")
+        me.amount = BigDecimal("30")
         val host = mall()
         val item = row(page(host, 2), 1, 2)
         assertTrue("烈焰皮肤" in textsOf(item))
@@ -472,8 +477,15 @@ class MallTest : AppTest() {
         payPassword(host, "123456")
         waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("购买成功", ShadowToast.getTextOfLatestToast())
-        assertEquals(BigDecimal("8.0"), me.amount)
+        assertEquals(BigDecimal("18.0"), me.amount)
         assertEquals(Order.DONE, ordersOfMe().single().status)
+
+        // The 道具 page stays alive in the mall's pager; the order form's pay password is not its own.
+        shipTo()
+        payByCard(buyNow(detail(1)), card())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(listOf(Order.DONE, Order.UNPAID), ordersOfMe().map { it.status })
+        assertEquals(BigDecimal("18.0"), me.amount)
     }
 
     // ---- the error paths the code checks

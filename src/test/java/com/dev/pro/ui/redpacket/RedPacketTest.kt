@@ -2,6 +2,7 @@ package com.dev.pro.ui.redpacket
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
@@ -26,6 +27,7 @@ import stub.backend.Store
 import stub.backend.User
 import stub.backend.Wallet
 import java.math.BigDecimal
+import java.time.Duration
 
 /** Red packets sent and opened in one-to-one and team chats, and transfers sent, accepted and reminded. */
 class RedPacketTest : MoneyTest() {
@@ -227,6 +229,8 @@ class RedPacketTest : MoneyTest() {
         val sent = follow(chat) as TransferDetailActivity
         waitFor { texts(sent).contains("转出给老王") && sent.findViewById<View>(R.id.textView72).isShown }
         assertEquals("提醒成功", toastAfter { tap(sent.findViewById(R.id.textView72)) })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals("转账", row(chat, "车费").findViewById<TextView>(R.id.textView137).text.toString())
         signedIn(friend)
         val theirs = p2p(me)
         tap(row(theirs, "车费"))
@@ -236,6 +240,7 @@ class RedPacketTest : MoneyTest() {
         tap(got.findViewById(R.id.button7))
         waitFor { t.status == 0 && !got.findViewById<View>(R.id.button7).isShown }
         assertEquals(BigDecimal("12.50"), friend.amount)
+        waitFor { texts(theirs).contains("已收款") }
         val types = Im.server.getSessions(friend.id).flatMap { it.messages }.map { Regex("\"type\":(\\d+)").find(it.attach)!!.groupValues[1].toInt() }
         assertEquals(listOf(1011, 1015, 1014), types)
     }
