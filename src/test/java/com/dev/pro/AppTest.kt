@@ -135,18 +135,20 @@ abstract class AppTest {
         return ShadowToast.getTextOfLatestToast().toString()
     }
 
+    /** Taps the clickable view holding the first shown [text] on [a], once it shows. */
+    fun tapShown(a: Activity, text: String) {
+        fun find(v: View): View? = if (v.visibility != View.VISIBLE) null else if (v is TextView && v.text.toString() == text) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        waitFor { find(a.window.decorView) != null }
+        var v = find(a.window.decorView)!!
+        while (!v.isClickable) v = v.parent as View
+        tap(v)
+    }
+
     /** Opens [chat]'s "more" input panel, unless it is open, and taps its action titled [title]. */
     fun moreAction(chat: Activity, title: String) {
-        fun tapText(text: String) {
-            fun find(v: View): View? = if (v.visibility != View.VISIBLE) null else if (v is TextView && v.text.toString() == text) v
-                else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-            waitFor { find(chat.window.decorView) != null }
-            var v = find(chat.window.decorView)!!
-            while (!v.isClickable) v = v.parent as View
-            tap(v)
-        }
-        if (title !in texts(chat)) tapText(chat.getString(com.netease.yunxin.kit.chatkit.ui.R.string.chat_message_action_more))
-        tapText(title)
+        if (title !in texts(chat)) tapShown(chat, chat.getString(com.netease.yunxin.kit.chatkit.ui.R.string.chat_message_action_more))
+        tapShown(chat, title)
     }
 
     fun <T : Activity> launch(type: Class<T>, intent: Intent = Intent(RuntimeEnvironment.getApplication(), type)): T =

@@ -97,12 +97,7 @@ class FriendsTest : AppTest() {
     /** 新的好友, opened from [main]'s contacts tab as the app opens it. */
     private fun newFriends(main: MainActivity): Activity {
         main.findViewById<ViewPager>(R.id.vpContent).currentItem = 2
-        fun find(v: View): View? = if (v is android.widget.TextView && v.text.toString() == "新的好友") v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        waitFor { main.contactFragment.view?.let { find(it) } != null }
-        var entry = find(main.contactFragment.requireView())!!
-        while (!entry.isClickable) entry = entry.parent as View
-        tap(entry)
+        tapShown(main, "新的好友")
         return follow(main)!!
     }
 
