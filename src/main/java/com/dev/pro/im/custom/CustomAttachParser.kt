@@ -35,7 +35,9 @@ class CustomAttachParser : MsgAttachmentParser {
             attachment?.fromJson(data)
         }catch (e: Exception) {
         }
-        return attachment!!
+        return attachment ?: object : MsgAttachment {
+            override fun toJson(send: Boolean): String = json
+        }
     }
 
 }
