@@ -59,6 +59,12 @@ class CustomContactFragment : EngineFragment<FragmentCustomContactBinding>(R.lay
             .observeReceiveSystemMsg(systemMessageObserver, true);
     }
 
+    override fun onDestroy() {
+        NIMClient.getService(SystemMessageObserver::class.java)
+            .observeReceiveSystemMsg(systemMessageObserver, false)
+        super.onDestroy()
+    }
+
     override fun initView() {
         initContact()
 
