@@ -74,11 +74,12 @@ class CustomConversionFragment : EngineFragment<FragmentCustomConversionBinding>
                         NIMClient.getService(TeamService::class.java).queryTeam(bean.groupId)
                             .setCallback(object : RequestCallback<Team?> {
                                 override fun onSuccess(team: Team?) {
+                                    val host = activity ?: return
                                     // The chat route receives the queried Team object itself,
                                     // which may be null.
                                     XKitRouter.withKey("imkit://chat/teamChat.fun.page")
                                         .withParam("chat_account", team)
-                                        .withContext(requireActivity())
+                                        .withContext(host)
                                         .navigate()
                                 }
 
