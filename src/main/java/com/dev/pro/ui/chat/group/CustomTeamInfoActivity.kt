@@ -34,7 +34,7 @@ class CustomTeamInfoActivity : WhiteEngineToolbarActivity<ActivityCustomTeaminfo
 
     private var teamUpdateObserver = Observer<MutableList<Team>> {
         it.map { team ->
-            if (team.id == model.id && team.icon != null && team.name != null && team.introduce != null && team.announcement != null) {
+            if (team.id == model.id && team.icon != null && team.name != null && team.introduce != null) {
                 model.icon = team.icon
                 model.name = team.name
                 model.introduce = team.introduce
