@@ -462,7 +462,7 @@ class GroupSettingActivity : WhiteEngineToolbarActivity<ActivityGroupSettingBind
         groupInfoModel.name = team.name
         val introduce = team.introduce
         // An empty introduction does not overwrite the one already held in groupInfoModel.
-        if (introduce.length > 0) {
+        if (!introduce.isNullOrEmpty()) {
             groupInfoModel.introduce = introduce
         }
         groupInfoModel.icon = team.icon
