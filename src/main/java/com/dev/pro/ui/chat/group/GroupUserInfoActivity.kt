@@ -71,6 +71,9 @@ class GroupUserInfoActivity : WhiteEngineToolbarActivity<ActivityGroupUserDetail
     //当前登录用户在本群的身份
     private var loginAccountTeamMember: TeamMember? = null
 
+    //群内是否限制查看成员
+    private var restrictedView = false
+
     //该群的名称
     private var group_name: String by bundle("")
 
@@ -161,6 +164,7 @@ class GroupUserInfoActivity : WhiteEngineToolbarActivity<ActivityGroupUserDetail
                                     // is still null.
                                     when (instructions.viewMembers) {
                                         1 -> {
+                                            restrictedView = true
                                             binding.addFriend.visibility =
                                                 if (userInfoData != null && userInfoData?.isFriend == false) View.VISIBLE else View.GONE
                                             binding.chat.visibility =
@@ -192,6 +196,12 @@ class GroupUserInfoActivity : WhiteEngineToolbarActivity<ActivityGroupUserDetail
             if (it.loadStatus == LoadStatus.Success) {
                 userInfoData = it.data!!
                 setData(userInfoData)
+                if (restrictedView && binding.isAdmin != true) {
+                    binding.addFriend.visibility =
+                        if (userInfoData?.isFriend == false) View.VISIBLE else View.GONE
+                    binding.chat.visibility =
+                        if (userInfoData?.isFriend == true) View.VISIBLE else View.GONE
+                }
             }
         }
         viewModel.userInfoLiveData.observe(this) {
@@ -389,18 +399,17 @@ class GroupUserInfoActivity : WhiteEngineToolbarActivity<ActivityGroupUserDetail
         } else if (v == binding.sbClearChatRecord) {
             //确定删除聊天记录吗
             XPopup.Builder(this).asConfirm("", "确定删除聊天记录吗?") {
-                    // With no loaded user data nothing is cleared, yet the success toast still
-                    // shows.
+                    // With no loaded user data nothing is cleared and no toast shows.
                     userInfoData?.let {
                         //清空与该用户的聊天记录
                         NIMClient.getService(MsgService::class.java)
                             .clearChattingHistory(
-                                it.friendInfo.account,
+                                accId,
                                 SessionTypeEnum.P2P,
                                 false
                             )
+                        toast("清除成功")
                     }
-                    toast("清除成功")
                 }.show()
         } else if (v == binding.sbReport) {
             val alias = binding.m?.friendInfo?.alias
