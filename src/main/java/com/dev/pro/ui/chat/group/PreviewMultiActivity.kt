@@ -97,11 +97,11 @@ class PreviewMultiActivity :
                             MessageHelper.getChatCacheAvatar(data.fromAccount)
                         )
                     } else {
-                        // Every message that is not text is cast to an image attachment, so any
-                        // other type throws here.
-                        val imageAttachment = data.attachment as ImageAttachment
+                        // Messages that are not text show the image URL when they carry an image
+                        // attachment, and their content otherwise.
+                        val imageAttachment = data.attachment as? ImageAttachment
                         PreviewMultiModel(
-                            imageAttachment.url, data.time, data.fromNick,
+                            imageAttachment?.url ?: data.content ?: "", data.time, data.fromNick,
                             MessageHelper.getChatCacheAvatar(data.fromAccount)
                         )
                     }
@@ -110,12 +110,12 @@ class PreviewMultiActivity :
                 withMain {
                     binding.rv.models = list
 
-                    // Dividing the time by 86400 treats it as seconds since the epoch, while the
-                    // five-minute gap above compares the same field in milliseconds.
-                    list?.map { LocalDate.ofEpochDay(it.time / 86400) }?.distinct()?.let { days ->
+                    // Dividing the time by 86400000 turns milliseconds since the epoch into a day
+                    // number, matching the millisecond times compared in the five-minute gap above.
+                    list?.map { LocalDate.ofEpochDay(it.time / 86400000) }?.distinct()?.let { days ->
                         if (days.size == 1) {
                             binding.tvTime.text = DateUtil.getYearMonthDayTime(
-                                days.first().atStartOfDay().toEpochSecond(ZoneOffset.UTC)
+                                days.first().atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli()
                             )
                         } else {
                             // Find the minimum time
