@@ -12,11 +12,16 @@ suspend fun CoroutineScope.receiveIdListEvent2(
     block: suspend CoroutineScope.(event: IdListModel) -> Unit
 ) {
     // Empty tags accept every tag
-    for (bus in _channel.openSubscription()) {
-        // Events of any other type are skipped silently; the loop only ends when the subscription
-        // closes or the scope is cancelled.
-        if (bus.event is IdListModel && (tags.isEmpty() || tags.contains(bus.tag))) {
-            block(bus.event as IdListModel)
+    val subscription = _channel.openSubscription()
+    try {
+        for (bus in subscription) {
+            // Events of any other type are skipped silently; the loop only ends when the subscription
+            // closes or the scope is cancelled.
+            if (bus.event is IdListModel && (tags.isEmpty() || tags.contains(bus.tag))) {
+                block(bus.event as IdListModel)
+            }
         }
+    } finally {
+        subscription.cancel()
     }
 }
