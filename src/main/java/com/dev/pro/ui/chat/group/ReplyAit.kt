@@ -15,7 +15,7 @@ internal suspend fun MyChatTeamActivity.insertReplyAit(messageInfo: ChatMessageB
     withMain {
         this@insertReplyAit.chatFragment.aitManager.insertReplyAit(
             messageInfo?.messageData?.message?.fromAccount,
-            teamMember.teamNick.ifEmpty { messageInfo?.messageData?.message?.fromNick }
+            teamMember?.teamNick?.ifEmpty { null } ?: messageInfo?.messageData?.message?.fromNick
         )
     }
 
