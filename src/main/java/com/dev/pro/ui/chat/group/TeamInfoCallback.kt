@@ -15,6 +15,7 @@ import com.netease.nimlib.sdk.team.TeamService
 import com.netease.nimlib.sdk.team.constant.TeamMemberType
 import com.netease.nimlib.sdk.team.model.Team
 import com.netease.yunxin.kit.chatkit.ui.model.ChatMessageBean
+import com.netease.yunxin.kit.corekit.im.IMKitClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
@@ -43,9 +44,9 @@ class TeamInfoCallback(private val activity: MyChatTeamActivity, private val mes
                 // queryTeamMemberBlock is a blocking call, so it runs off the main thread and the
                 // UI work goes back through withMain.
                 scopeNet(Dispatchers.Default) {
-                    val result = NIMClient.getService(TeamService::class.java).queryTeamMemberBlock(activity.teamId, message?.messageData?.message?.fromAccount)
+                    val result = NIMClient.getService(TeamService::class.java).queryTeamMemberBlock(activity.teamId, IMKitClient.account())
                     withMain {
-                        // A null result (sender not found) also counts as not owner or manager and
+                        // A null result (viewer not found) also counts as not owner or manager and
                         // is refused.
                         if (result?.type != TeamMemberType.Owner && result?.type != TeamMemberType.Manager) {
                             toast("禁止查看群成员资料")
@@ -54,7 +55,7 @@ class TeamInfoCallback(private val activity: MyChatTeamActivity, private val mes
                             val context: Context = activity
                             val intent = Intent(context, GroupUserInfoActivity::class.java)
                             intent.withArguments(
-                                "contact_accountId" to result?.account,
+                                "contact_accountId" to message?.messageData?.message?.fromAccount,
                                 "team_teamId" to activity.teamId,
                                 "group_name" to activity.groupInfoModel.name
                             )
