@@ -11,6 +11,7 @@ import com.netease.nimlib.sdk.team.TeamService
 import com.netease.nimlib.sdk.team.constant.TeamMemberType
 import com.netease.nimlib.sdk.team.model.Team
 import com.netease.yunxin.kit.chatkit.ui.model.ChatMessageBean
+import com.netease.yunxin.kit.corekit.im.IMKitClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
@@ -43,13 +44,13 @@ class UserIconClickCallback(
                     val member = NIMClient.getService(TeamService::class.java)
                         .queryTeamMemberBlock(
                             activity.teamId,
-                            messageInfo.messageData?.message?.fromAccount
+                            IMKitClient.account()
                         )
                     withMain {
                         when (member.type) {
                             TeamMemberType.Owner, TeamMemberType.Manager -> {
                                 activity.openActivity<GroupUserInfoActivity>(
-                                    "contact_accountId" to member?.account,
+                                    "contact_accountId" to messageInfo.messageData?.message?.fromAccount,
                                     "team_teamId" to activity.teamId,
                                     "group_name" to activity.groupInfoModel.name
                                 )

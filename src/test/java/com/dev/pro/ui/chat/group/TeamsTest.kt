@@ -136,9 +136,18 @@ class TeamsTest : TeamTest() {
         assertEquals(a.id, profile!!.intent.getStringExtra("contact_accountId"))
         im.updateTeam(t.id, me.id, mapOf("extServer" to """{"viewMembers":1,"showInvitation":0,"releaseNoticeTime":0,"collarRedPacket":0,"groupRole":0}"""))
         settle()
+        // once restricted, the viewer's own role decides: the owner still sees the member's profile
+        click(avatarOf())
+        tap(chat, "查看资料")
+        waitFor { profile = follow(chat); profile != null }
+        assertEquals(a.id, profile!!.intent.getStringExtra("contact_accountId"))
+        im.transferOwner(t.id, a.id)
+        settle()
         click(avatarOf())
         tap(chat, "查看资料")
         waitFor { ShadowToast.showedToast("禁止查看群成员资料") }
+        im.transferOwner(t.id, me.id)
+        settle()
 
         // a small team offers the invite (add_group_user)
         assertEquals(View.VISIBLE, chat.binding.textView28.visibility)
