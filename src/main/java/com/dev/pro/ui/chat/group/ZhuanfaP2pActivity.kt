@@ -14,6 +14,7 @@ import com.drake.engine.utils.throttleClick
 import com.drake.net.Get
 import com.drake.net.utils.scopeLife
 import com.drake.net.utils.scopeNetLife
+import com.drake.net.utils.withMain
 import com.drake.serialize.intent.bundle
 import com.drake.tooltip.toast
 import com.netease.nimlib.sdk.msg.MessageBuilder
@@ -49,7 +50,9 @@ class ZhuanfaP2pActivity :
                             name = it.data.name
                         )
                     }
-                    binding.rv.setModels(list)
+                    withMain {
+                        binding.rv.setModels(list)
+                    }
                 }
             }
         }
