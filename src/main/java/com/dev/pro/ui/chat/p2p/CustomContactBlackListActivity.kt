@@ -38,11 +38,14 @@ class CustomContactBlackListActivity : WhiteEngineToolbarActivity<ActivityVerify
                         json("userId" to data.blacklistUserId)
                     }.await()
                     // 从列表移除并刷新
-                    mutable.remove(data)
-                    // modelPosition is read after the await resumes, so it must still match the
-                    // removed row; the removal only runs when the remove_blacklist request
-                    // completes without throwing.
-                    notifyItemRemoved(modelPosition)
+                    val index = mutable.indexOf(data)
+                    if (index != -1) {
+                        mutable.removeAt(index)
+                        // The position is looked up from the model after the await resumes, so it
+                        // matches the removed row; the removal only runs when the remove_blacklist
+                        // request completes without throwing.
+                        notifyItemRemoved(index)
+                    }
                 }
             }
         }
