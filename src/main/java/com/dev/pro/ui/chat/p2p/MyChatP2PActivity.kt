@@ -391,7 +391,7 @@ class MyChatP2PActivity : EngineActivity<ActivityMyChatP2pBinding>(R.layout.acti
 
     private fun fetchRedPacket(data: String, message: ChatMessageBean) {
         val model = Json { ignoreUnknownKeys = true }.decodeFromString<RedPackModel>(data)
-        scopeNet {
+        scopeNetLife {
             val res =
                 Post<RedPacketListModel>("get_pay_capital_detail") {
                     param("capitalId", model.data.redEnvelopesId)
