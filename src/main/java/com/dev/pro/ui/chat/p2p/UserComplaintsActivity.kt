@@ -92,6 +92,7 @@ class UserComplaintsActivity :
                 // The expected count is captured before any upload so that the size check below
                 // compares against the images selected at submit time.
                 imageSize = binding.rvImage.dataList.size
+                imageList.clear()
                 binding.rvImage.dataList.forEach {
                     val image: UploadImageModel = File(it).let {
                         Post<UploadImageModel>("https://api.upload-service.example/uploadFile") {
