@@ -214,6 +214,13 @@ class FriendsTest : AppTest() {
         assertEquals("好友申请已发送 √", toastAfter(add))
         assertFalse(add.isEnabled)
         assertEquals(me.id, requestsTo(other).single().from)
+
+        // a stranger's chat history is cleared too
+        im.sendText(other.id, ImServer.P2P, me.id, "你好")
+        tap(detail.findViewById(R.id.sbClearChatRecord))
+        waitFor { detail.findViewById<View>(R.id.xpopup_confirm) != null }
+        assertEquals("清除成功", toastAfter(detail.findViewById(R.id.xpopup_confirm)))
+        waitFor { im.getSession(me.id, ImServer.P2P, other.id).messages.isEmpty() }
     }
 
     @Test

@@ -201,7 +201,7 @@ class UserDetailActivity :
             XPopup.Builder(this).asConfirm("", "确定删除聊天记录吗?") {
                 userInfoData?.apply {
                     NIMClient.getService(MsgService::class.java)
-                        .clearChattingHistory(friendInfo.account, SessionTypeEnum.P2P, false)
+                        .clearChattingHistory(friendInfo?.account ?: accId, SessionTypeEnum.P2P, false)
                 }
                 sendTag("tag_clear_private_record")
                 toast("清除成功")
@@ -290,7 +290,7 @@ class UserDetailActivity :
         userInfoData?.apply {
             val remarkName = model.nickname
             val name = if (remarkName.isEmpty()) {
-                friendInfo.name
+                friendInfo?.name ?: model.uiName()
             } else remarkName
             // isDestroyOnDismiss(true) makes each tap build a fresh RemarkPopup with the current
             // name.
