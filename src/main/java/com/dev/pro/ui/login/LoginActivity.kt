@@ -106,6 +106,7 @@ class LoginActivity : EngineActivity<ActivityLoginBinding>(R.layout.activity_log
             }
 
             override fun onError(errorCode: Int, errorMsg: String) {
+                toast(errorMsg)
             }
         })
     }
