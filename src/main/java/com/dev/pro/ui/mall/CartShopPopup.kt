@@ -26,6 +26,9 @@ class CartShopPopup(context: Context, val productId: Int) : CenterPopupView(cont
      */
     var specsId = 0
 
+    /** Amount currently chosen in the quantity picker. */
+    private var selectedAmount = 1
+
     override fun getImplLayoutId(): Int {
         return R.layout.xpopup_cart_shop
     }
@@ -69,6 +72,7 @@ class CartShopPopup(context: Context, val productId: Int) : CenterPopupView(cont
                 setAmountNum(1, model?.product?.stock ?: 0, 1)
                 // Recalculate the order whenever the amount changes
                 setOnAmountChangeListener { _, _, amount ->
+                    selectedAmount = amount
                     this@CartShopPopup.scopeNetLife {
                         val order2 = Post<CalculateOrderModel>("calculate_order_data") {
                             param("specsId", specsId)
@@ -84,8 +88,8 @@ class CartShopPopup(context: Context, val productId: Int) : CenterPopupView(cont
     private fun buyProduct() {
         scopeNetLife {
             Post<CartListModel>("add_cart") {
-                // The cart always gets one item, whatever amount is selected.
-                param("count", 1)
+                // The cart gets the amount selected in the quantity picker.
+                param("count", selectedAmount)
                 param("specsId", specsId)
             }.await()
             ToastUtils.show("加入购物车成功")
