@@ -83,6 +83,7 @@ class FeedBackActivity : WhiteEngineToolbarActivity<ActivityFeedBackBinding>(R.l
             // Fixes the expected URL count before any upload, so the check below compares against
             // the full selection.
             imageSize = dataList.size
+            this@FeedBackActivity.imageList.clear()
             // Upload each image, then submit once all URLs are collected
             for (item in dataList) {
                 val file = File(item)
