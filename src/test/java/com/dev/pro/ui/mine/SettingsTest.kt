@@ -147,6 +147,18 @@ class SettingsTest : MineScreens() {
     }
 
     @Test
+    fun deletionUnderReviewIsNotRequestedAgain() {
+        Settings.cancels[me.id] = 1
+        val deletion = open(settings(), R.id.tvLogout)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
+        tap(deletion.v(R.id.logout))
+        assertEquals("审核中", toastAfter(popupShown(deletion)!!.findViewById(com.lxj.xpopup.R.id.xpopup_confirm)))
+        repeat(10) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() }
+        assertEquals(1, Settings.cancels[me.id])
+        assertEquals(me.id, AppConst.userId)
+    }
+
+    @Test
     fun deletionCancelledDuringCountdown() {
         val deletion = open(settings(), R.id.tvLogout)
         val button = deletion.v<TextView>(R.id.logout)

@@ -59,10 +59,12 @@ class  LogoutActivity : WhiteEngineToolbarActivity<ActivityDestoryAccountBinding
                         when (await.status) {
                             1 -> {
                                 toast(getString(R.string.under_review))
+                                return@scopeNetLife
                             }
 
                             2 -> {
                                 toast(getString(R.string.audited))
+                                return@scopeNetLife
                             }
 
                             3 -> {
@@ -71,8 +73,8 @@ class  LogoutActivity : WhiteEngineToolbarActivity<ActivityDestoryAccountBinding
 
                             else -> {}
                         }
-                        // Runs after the status check whatever status came back; the toast above
-                        // only reports it and never stops the cancel request.
+                        // Runs after the status check unless a request is under review (1) or
+                        // approved (2); after a refusal (3) a new request may be sent.
                         Post<DestoryModel>("add_user_cancel") {
                             json(
                                 "userId" to IMKitClient.account(),
