@@ -91,16 +91,16 @@ class RechargeActivity :
                 }
             ).await()
             // ID is only filled once this request returns. The popup is built and shown right
-            // after the scope starts, without waiting, so a code sent early goes out with an empty
-            // order id.
+            // after the scope starts, without waiting, so a code submitted before then is not sent.
             ID = rechargeModel.ncountOrderId;
         }
 
         val smsYanZhenPopup = SmsYanZhenPopup(this)
         smsYanZhenPopup.setCommentListener(object : SmsYanZhenPopup.CommentListener {
-            // Runs on every code submit, so each submit sends another confirmation request for the
-            // same order id.
+            // Runs on every code submit; once the order id is known, each submit sends another
+            // confirmation request for the same order id.
             override fun sendComment(content: String) {
+                if (ID.isEmpty()) return
                 scopeNetLife {
                     val responseModel = Post<ResponseModel?>(
                         "hnapay/confirmation_pay_order",
