@@ -77,7 +77,7 @@ object UiDataBindingComponent {
     ) = v.bindUtils((prefix ?: "").setSpan(AbsoluteSizeSpan(14.sp)), number, roundingMode, 36.sp)
 
     @JvmStatic @BindingAdapter(
-        "rmb24", "rmbUnit", "roundingMode",
+        "rmb24Bold", "rmbUnit", "roundingMode",
         requireAll = false
     )
     fun formatCNY1624(
