@@ -339,18 +339,21 @@ public class NineLuckPan extends View {
         // Ignores calls while a spin is running; the flag is cleared only in onAnimationEnd.
         if (!mClickStartFlag){
             mClickStartFlag = true;
-            // Listeners are added on every start, so if the same animator is started again, each
-            // earlier listener fires too and onAnimEnd is delivered once per listener ever added.
-            valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            // Listeners are added on every start and removed again when the spin ends, so a
+            // reused animator delivers onAnimEnd only once per spin.
+            final ValueAnimator.AnimatorUpdateListener updateListener = new ValueAnimator.AnimatorUpdateListener() {
                 @Override
                 public void onAnimationUpdate(ValueAnimator animation) {
                     int i = (int) animation.getAnimatedValue();
                     setPosition(i % 12);
                 }
-            });
+            };
+            valueAnimator.addUpdateListener(updateListener);
             valueAnimator.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {
+                    animation.removeListener(this);
+                    ((ValueAnimator) animation).removeUpdateListener(updateListener);
                     mClickStartFlag = false;
                     // The next animator built by setmLuckNum starts from this cell, so the
                     // following spin carries on from where this one stopped.
