@@ -10,7 +10,7 @@ import com.dev.pro.model.SelectType
 import com.drake.engine.databinding.bind
 import com.drake.engine.utils.throttleClick
 import com.drake.net.Post
-import com.drake.net.utils.scopeNetLife
+import com.drake.net.utils.scopeNet
 import com.drake.tooltip.toast
 import com.lxj.xpopup.core.CenterPopupView
 
@@ -53,7 +53,7 @@ class AdminPopup(context: Context, val model: PopupConfirmModel) : CenterPopupVi
         when (model.selectType) {
             // 移除管理员
             SelectType.SET_MANAGER_MEMBER -> {
-                scopeNetLife {
+                scopeNet {
                     Post<ResponseModel>("remove_manager") {
                         json(
                             "groupId" to model.groupId,
@@ -66,7 +66,7 @@ class AdminPopup(context: Context, val model: PopupConfirmModel) : CenterPopupVi
             }
             // 解除禁言
             SelectType.MUTE -> {
-                scopeNetLife {
+                scopeNet {
                     Post<ResponseModel>("chat_room_del_gag") {
                         json(
                             "groupId" to model.groupId,
@@ -79,7 +79,7 @@ class AdminPopup(context: Context, val model: PopupConfirmModel) : CenterPopupVi
             }
             // 移出白名单
             SelectType.WHITE_LIST -> {
-                scopeNetLife {
+                scopeNet {
                     Post<ResponseModel>("remove_group_white") {
                         json(
                             "groupId" to model.groupId,
@@ -92,7 +92,7 @@ class AdminPopup(context: Context, val model: PopupConfirmModel) : CenterPopupVi
             }
             // 移出黑名单
             SelectType.BLACK_LIST -> {
-                scopeNetLife {
+                scopeNet {
                     Post<ResponseModel>("remove_group_black") {
                         json(
                             "groupId" to model.groupId,
