@@ -40,10 +40,10 @@ class BillTypePopupView(context: Context) : BottomPopupView(context) {
 
         binding.title = if (type == "withdraw") "选择到账账户" else "选择充值银行卡"
 
-        // Only the last model decides isFirst: it ends false only when the final item is checked,
-        // so an earlier checked item still leaves isFirst true.
+        // isFirst ends false when any model is checked,
+        // so a checked item is selected instead of the first one.
         model?.forEach {
-            isFirst = !it.checked
+            if (it.checked) isFirst = false
         }
         binding.rv.linear().setup {
             addType<BankCardListModel>(R.layout.item_bank_select_layout)
