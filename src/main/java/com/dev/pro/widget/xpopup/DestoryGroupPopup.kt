@@ -8,7 +8,7 @@ import com.dev.pro.model.ResponseModel
 import com.drake.channel.sendTag
 import com.drake.engine.databinding.bind
 import com.drake.engine.utils.throttleClick
-import com.drake.net.utils.scopeNetLife
+import com.drake.net.utils.scopeNet
 import com.drake.net.Post
 import com.lxj.xpopup.core.CenterPopupView
 
@@ -35,7 +35,7 @@ class DestoryGroupPopup(context: Context,val model: PopupConfirmModel) : CenterP
         // The confirm label picks the endpoint: exactly "解散" deletes the group, any other value
         // only leaves it.
         if (model.confrim ==  "解散"){
-            scopeNetLife {
+            scopeNet {
                 val request = Post<ResponseModel>("delete_group"){
                     json("groupId" to model.groupId)
                 }
@@ -43,7 +43,7 @@ class DestoryGroupPopup(context: Context,val model: PopupConfirmModel) : CenterP
                 sendTag("tag_exit_group")
             }
         }else{
-            scopeNetLife {
+            scopeNet {
                 val request = Post<ResponseModel>("exit_group"){
                     json("groupId" to model.groupId)
                 }
