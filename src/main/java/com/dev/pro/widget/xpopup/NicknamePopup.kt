@@ -8,7 +8,7 @@ import com.dev.pro.model.ResponseModel
 import com.drake.engine.databinding.bind
 import com.drake.engine.utils.throttleClick
 import com.drake.net.Post
-import com.drake.net.utils.scopeNetLife
+import com.drake.net.utils.scopeNet
 import com.drake.tooltip.toast
 import com.lxj.xpopup.impl.FullScreenPopupView
 
@@ -37,7 +37,7 @@ class NicknamePopup(context: Context,private val nickName:String="") : FullScree
     }
 
     /**
-     * Dismisses right away without waiting for the request, which keeps running in scopeNetLife.
+     * Dismisses right away without waiting for the request, which keeps running in scopeNet.
      */
     private fun save() {
         updateName(model.input)
@@ -46,7 +46,7 @@ class NicknamePopup(context: Context,private val nickName:String="") : FullScree
 
 
     private fun updateName( nickname: String) {
-        scopeNetLife {
+        scopeNet {
             Post< ResponseModel?>("u/update_personal"){
                 json("nickname" to nickname)
             }.await()
