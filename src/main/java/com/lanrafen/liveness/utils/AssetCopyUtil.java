@@ -41,6 +41,7 @@ public final class AssetCopyUtil {
 			inputStream.close();
 		} catch (Exception e) {
 			e.printStackTrace();
+			new File(targetFilePath).delete();
 		}
 	}
 	
