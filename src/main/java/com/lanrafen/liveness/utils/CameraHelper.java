@@ -245,8 +245,8 @@ public final class CameraHelper {
 			LogUtil.logError("开始预览mCamera=null");
 			return;
 		}
-		// Preview and picture sizes go through the same chooser, so both end up with the chosen
-		// picture-size values in the shared fields.
+		// Preview and picture sizes go through the same chooser; the shared fields are set back to
+		// the applied preview size afterwards.
 		Camera.Parameters parameters;
 		String previewSizes;
 		String pictureSizes;
@@ -268,6 +268,8 @@ public final class CameraHelper {
 		}
 		previewFormat = camera.getParameters().getPreviewFormat();
 		Camera.Size previewSize = camera.getParameters().getPreviewSize();
+		previewWidth = previewSize.width;
+		previewHeight = previewSize.height;
 		// 1.5 bytes per pixel fits NV21 frames, for example 640x480 gives 460800 bytes.
 		byte[] previewCallbackBuffer = new byte[(int) (previewSize.height
 				* previewSize.width * 1.5)];
