@@ -125,9 +125,10 @@ class RegisterActivity : EngineActivity<ActivityRegisterBinding>(R.layout.activi
                 openActivity<MainActivity>()
             }
 
-            // An IM login failure shows no message and opens nothing, leaving the user on this
+            // An IM login failure shows its message and opens nothing, leaving the user on this
             // screen.
             override fun onError(errorCode: Int, errorMsg: String) {
+                toast(errorMsg)
             }
         })
     }
