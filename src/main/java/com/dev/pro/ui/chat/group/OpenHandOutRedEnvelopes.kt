@@ -23,8 +23,8 @@ suspend fun openHandOutRedEnvelopes(activity: MyChatTeamActivity, message: ChatM
         val intent = Intent(context, HandOutRedEnvelopesActivity::class.java)
         intent.withArguments(HandOutRedEnvelopesActivity.isGroup to true,
             HandOutRedEnvelopesActivity.currentId to activity.teamId,
-            "user" to OnlyUserModel(result.teamNick.ifEmpty { message?.messageData?.message?.fromNick
-                ?: "" }, message?.messageData?.message?.fromAccount ?: "", ""))
+            "user" to OnlyUserModel(result?.teamNick?.ifEmpty { null } ?: message?.messageData?.message?.fromNick
+                ?: "", message?.messageData?.message?.fromAccount ?: "", ""))
         if (context !is Activity) intent.newTask()
         context.startActivity(intent)
     }
