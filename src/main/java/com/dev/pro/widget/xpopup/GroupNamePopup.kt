@@ -8,7 +8,7 @@ import com.dev.pro.model.ResponseModel
 import com.drake.engine.databinding.bind
 import com.drake.engine.utils.throttleClick
 import com.drake.net.Post
-import com.drake.net.utils.scopeNetLife
+import com.drake.net.utils.scopeNet
 import com.drake.tooltip.toast
 import com.lxj.xpopup.impl.FullScreenPopupView
 
@@ -43,7 +43,7 @@ class GroupNamePopup(
     }
 
     private fun updateName(name: String) {
-        scopeNetLife {
+        scopeNet {
             Post<ResponseModel>("update_group") {
                 json(
                         "groupId" to groupId,

@@ -8,7 +8,7 @@ import com.dev.pro.model.ResponseModel
 import com.drake.engine.databinding.bind
 import com.drake.engine.utils.throttleClick
 import com.drake.net.Post
-import com.drake.net.utils.scopeNetLife
+import com.drake.net.utils.scopeNet
 import com.drake.tooltip.toast
 import com.lxj.xpopup.impl.FullScreenPopupView
 
@@ -49,7 +49,7 @@ class MyGroupNickNamePopup(context: Context, private val groupId: String,private
     }
 
     private fun updateName(newName: String){
-        scopeNetLife{
+        scopeNet{
             Post<ResponseModel>("set_group_nickname"){
                 json("groupId" to groupId,"displayName" to newName)
             }.await()

@@ -8,7 +8,7 @@ import com.dev.pro.model.ResponseModel
 import com.drake.engine.databinding.bind
 import com.drake.engine.utils.throttleClick
 import com.drake.net.Post
-import com.drake.net.utils.scopeNetLife
+import com.drake.net.utils.scopeNet
 import com.drake.tooltip.toast
 import com.lxj.xpopup.core.CenterPopupView
 
@@ -48,9 +48,9 @@ class SignPopup(context: Context) : CenterPopupView(context) {
      * 修改签名
      */
     private fun updateName(newName: String) {
-        // The request is tied to this view's lifecycle; the popup is dismissed right after this
-        // call, and the toast only shows once the post succeeds.
-        scopeNetLife {
+        // The request outlives the popup, which is dismissed right after this call; the toast only
+        // shows once the post succeeds.
+        scopeNet {
             Post<ResponseModel>("u/update_personal") {
                 json("autograph" to newName)
             }.await()
