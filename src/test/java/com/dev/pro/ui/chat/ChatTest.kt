@@ -55,7 +55,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
-/** Issue 14, first half: conversations, contacts, one-to-one chat, custom messages, cards, support, favourites, merged forward, scan. */
+/** Conversations, contacts, one-to-one chat, custom messages, cards, support, favourites, merged forward, scan. */
 class ChatTest : AppTest() {
     private lateinit var me: User
     private lateinit var friend: User

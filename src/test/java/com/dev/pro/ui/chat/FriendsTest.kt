@@ -54,7 +54,7 @@ import stub.backend.User
 import java.io.File
 import java.time.Duration
 
-/** The friends jobs of issue 14: adding, requests, blacklist, profiles, a scanned card, reports, system and pay notices. */
+/** The friends jobs: adding, requests, blacklist, profiles, a scanned card, reports, system and pay notices. */
 class FriendsTest : AppTest() {
     private lateinit var me: User
     private val app get() = RuntimeEnvironment.getApplication()

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast
 import stub.backend.Store
 import stub.backend.User
 
-/** The sign-in jobs (issue 10), each through the app's own screens against the backend stand-in. */
+/** The sign-in jobs, each through the app's own screens against the backend stand-in. */
 class SignInTest : AppTest() {
     private var lastPhone = 13800000000L + (System.nanoTime() % 1000000L) * 100
 

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 import stub.backend.Store
 
-/** Account and security (issue 12): the account page, the login and pay passwords, the capital lock, their refusals. */
+/** Account and security: the account page, the login and pay passwords, the capital lock, their refusals. */
 class AccountSecurityTest : MineScreens() {
     @Before
     fun password() = me.setPassword("secret1")

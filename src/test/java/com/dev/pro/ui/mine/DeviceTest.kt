@@ -19,7 +19,7 @@ import stub.backend.Devices
 import stub.backend.Store
 import stub.backend.User
 
-/** Device protection (issue 12): the devices signed in from, their removal by SMS, the device certificate. */
+/** Device protection: the devices signed in from, their removal by SMS, the device certificate. */
 class DeviceTest : MineScreens() {
     override val signsIn = false
 

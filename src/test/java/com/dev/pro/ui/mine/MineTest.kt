@@ -33,7 +33,7 @@ import stub.backend.Static
 import java.io.File
 import java.math.BigDecimal
 
-/** The Mine tab's jobs (issue 12): its header, customer service, my QR card, the profile, feedback. */
+/** The Mine tab's jobs: its header, customer service, my QR card, the profile, feedback. */
 class MineTest : MineScreens() {
     private fun photo(name: String, color: Int): File = File(app.cacheDir, name).apply {
         val bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }

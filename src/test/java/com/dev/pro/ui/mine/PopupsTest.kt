@@ -26,7 +26,7 @@ import stub.backend.Moment
 import stub.backend.Settings
 import stub.backend.Store
 
-/** The popups no screen opens yet (issue 12), shown as a caller would show them. */
+/** The popups no screen opens yet, shown as a caller would show them. */
 class PopupsTest : MineScreens() {
     @Test
     fun popupsThatCallTheServer() {

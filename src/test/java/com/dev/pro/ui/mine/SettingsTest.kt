@@ -28,7 +28,7 @@ import stub.backend.Store
 import java.io.File
 import java.time.Duration
 
-/** The settings jobs (issue 12): privacy, notifications, chat background, about, cache, sign out, account deletion. */
+/** The settings jobs: privacy, notifications, chat background, about, cache, sign out, account deletion. */
 class SettingsTest : MineScreens() {
     private fun settings() = fromMine(R.id.sbSheZhi)
 
