@@ -67,7 +67,7 @@ class CustomManagerListActivity  : WhiteEngineToolbarActivity<ActivityCustomMana
         receiveEvent<IdListModel>("tag_white_list"){
             scopeNetLife {
                 //白名单
-                syncGroupWhiteList3(this@CustomManagerListActivity, it)
+                syncGroupWhiteList(this@CustomManagerListActivity, it)
             }
         }
 

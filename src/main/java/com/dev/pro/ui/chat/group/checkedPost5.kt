@@ -41,7 +41,7 @@ fun CoroutineScope.checkedPost5(path: String, tag: Any? = null, noinline block: 
     val ret = try {
         // A NetException is rethrown unchanged; any other failure while converting is wrapped in a
         // ConvertException that keeps the response.
-        request.converter.onConvert<ResponseModel>(ResponseModelTypeToken5().type, response)
+        request.converter.onConvert<ResponseModel>(ResponseModelTypeToken().type, response)
     } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {

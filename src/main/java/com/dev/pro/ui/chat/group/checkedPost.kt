@@ -17,7 +17,7 @@ suspend inline
  * Runs the POST on the calling thread and blocks until the response is back, so call it from a
  * background dispatcher.
  */
-fun CoroutineScope.checkedPost4(path: String, tag: Any? = null, noinline block: (BodyRequest.() -> Unit)? = null): ResponseModel? {
+fun CoroutineScope.checkedPost(path: String, tag: Any? = null, noinline block: (BodyRequest.() -> Unit)? = null): ResponseModel? {
 
     // stop early if the scope is already cancelled
     coroutineContext.ensureActive()
@@ -27,7 +27,7 @@ fun CoroutineScope.checkedPost4(path: String, tag: Any? = null, noinline block: 
             .apply{
                 // Gives the request the scope's exception handler as its group, or null if the
                 // context has none.
-                this@apply.group = this@checkedPost4.coroutineContext[CoroutineExceptionHandler]
+                this@apply.group = this@checkedPost.coroutineContext[CoroutineExceptionHandler]
                 tag(tag)
             }
     block?.invoke(request)
@@ -41,7 +41,7 @@ fun CoroutineScope.checkedPost4(path: String, tag: Any? = null, noinline block: 
     val ret = try {
         // A NetException is rethrown unchanged; any other failure while converting is wrapped in a
         // ConvertException that keeps the response.
-        request.converter.onConvert<ResponseModel>(ResponseModelTypeToken5().type, response)
+        request.converter.onConvert<ResponseModel>(ResponseModelTypeToken().type, response)
     } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {

@@ -6,6 +6,6 @@ import com.drake.brv.utils.setModels
 /**
  * Replaces the items shown in the list.
  */
-internal fun renderGroupList4(activity: CustomManagerListActivity, list: List<CustomGroupListModel>) {
+internal fun renderGroupList(activity: CustomManagerListActivity, list: List<CustomGroupListModel>) {
     activity.binding.rv.setModels(list)
 }

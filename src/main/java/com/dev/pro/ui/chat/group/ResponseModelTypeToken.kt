@@ -4,4 +4,4 @@ import com.dev.pro.model.ResponseModel
 import com.drake.net.reflect.TypeToken
 
 /**获取类型[Type]实体 */
-class ResponseModelTypeToken5 : TypeToken<ResponseModel>()
+class ResponseModelTypeToken : TypeToken<ResponseModel>()
