@@ -16,7 +16,7 @@ import kotlin.reflect.typeOf
 class ForwardClick(private val activity:MyChatP2PActivity): (View) -> Unit {
 
 
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
 
         // Only the messages this filter returns are forwarded; an empty selection still builds and
         // sends an empty list.
@@ -33,14 +33,12 @@ class ForwardClick(private val activity:MyChatP2PActivity): (View) -> Unit {
                 "[图片]"
             }
 
-            val messageAbstract = MultiDetalModel.MultiModel.MessageAbstract(
+            MultiDetalModel.MultiModel.MessageAbstract(
                 content,
                 it.time,
                 it.fromNick,
                 it.fromAccount
             )
-
-            messageAbstract
         }
 
         // userInfo is asserted non-null; opening this before the chat user is loaded throws.
