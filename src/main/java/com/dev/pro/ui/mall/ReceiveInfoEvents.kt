@@ -17,7 +17,7 @@ suspend fun CoroutineScope.receiveInfoEvents(
         for (bus in this) {
             // No tags given means every InfoModel event is accepted
             if (bus.event is InfoModel && (tags.isEmpty() || tags.any { tag -> bus.tag == tag })) {
-                block(bus.event as InfoModel)
+                block(bus.event)
             }
         }
     }

@@ -17,7 +17,7 @@ suspend fun CoroutineScope.receiveIdListEvent1(
         // Events of any other type are skipped silently; the loop only ends when the subscription
         // closes or the scope is cancelled.
         if (bus.event is IdListModel && (tags.isEmpty() || tags.contains(bus.tag))) {
-            block(bus.event as IdListModel)
+            block(bus.event)
         }
     }
 }
