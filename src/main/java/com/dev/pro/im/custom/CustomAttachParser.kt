@@ -8,6 +8,7 @@ import com.dev.pro.im.message.RedPacketReceiveAttachment
 import com.dev.pro.im.message.TransferAttachment
 import com.dev.pro.im.message.TransferDoneAttachment
 import com.dev.pro.im.message.TransferReceiveAttachment
+import com.dev.pro.utils.AppConst
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachmentParser
 import com.netease.yunxin.kit.corekit.im.custom.CustomAttachment
@@ -22,14 +23,14 @@ class CustomAttachParser : MsgAttachmentParser {
             val type = obj.getInt("type")
             val data = obj.getJSONObject("data")
             when (type) {
-                1020 -> attachment = CardAttachment()
-                8888 -> attachment = MultiRetweetAttachment()
-                1010 -> attachment = RedPacketAttachment()//红包
-                1011 -> attachment = TransferAttachment()//转账
-                1012 -> attachment = RedPacketDoneAttachment()//红包抢完了
-                1013 -> attachment = RedPacketReceiveAttachment()//红包已领取
-                1014 -> attachment = TransferDoneAttachment()//已收
-                1015 -> attachment = TransferReceiveAttachment()//请收款
+                AppConst.CARD_VALUE -> attachment = CardAttachment()
+                AppConst.MultiRetweet_VALUE -> attachment = MultiRetweetAttachment()
+                AppConst.REDPACKET_VALUE -> attachment = RedPacketAttachment()//红包
+                AppConst.TRANSFER_VALUE -> attachment = TransferAttachment()//转账
+                AppConst.REDPACKET_DONE_VALUE -> attachment = RedPacketDoneAttachment()//红包抢完了
+                AppConst.RECEIVE_REDPACKET_VALUE -> attachment = RedPacketReceiveAttachment()//红包已领取
+                AppConst.TRANSFER_DONE_VALUE -> attachment = TransferDoneAttachment()//已收
+                AppConst.RECEIVE_TRANSFER_VALUE -> attachment = TransferReceiveAttachment()//请收款
                 else -> {}
             }
             attachment?.fromJson(data)

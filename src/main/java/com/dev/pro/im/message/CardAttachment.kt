@@ -1,9 +1,10 @@
 package com.dev.pro.im.message
 
+import com.dev.pro.utils.AppConst
 import com.netease.yunxin.kit.corekit.im.custom.CustomAttachment
 import org.json.JSONObject
 
-class CardAttachment : CustomAttachment(1020) {
+class CardAttachment : CustomAttachment(AppConst.CARD_VALUE) {
     var data = ""
         private set
     override fun parseData(data: JSONObject?) {

@@ -1,9 +1,10 @@
 package com.dev.pro.im.message
 
+import com.dev.pro.utils.AppConst
 import com.netease.yunxin.kit.corekit.im.custom.CustomAttachment
 import org.json.JSONObject
 
-class MultiRetweetAttachment : CustomAttachment(8888) {
+class MultiRetweetAttachment : CustomAttachment(AppConst.MultiRetweet_VALUE) {
     var data :String = ""
 
     override fun parseData(data: JSONObject?) {

@@ -1,12 +1,13 @@
 package com.dev.pro.im.message
 
+import com.dev.pro.utils.AppConst
 import com.netease.yunxin.kit.corekit.im.custom.CustomAttachment
 import org.json.JSONObject
 
 /**
  * 红包抢完了
  */
-class RedPacketDoneAttachment : CustomAttachment(1012) {
+class RedPacketDoneAttachment : CustomAttachment(AppConst.REDPACKET_DONE_VALUE) {
     var data = ""
         private set
 

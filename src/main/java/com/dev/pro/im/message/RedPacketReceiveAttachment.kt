@@ -1,12 +1,13 @@
 package com.dev.pro.im.message
 
+import com.dev.pro.utils.AppConst
 import com.netease.yunxin.kit.corekit.im.custom.CustomAttachment
 import org.json.JSONObject
 
 /**
  * 购物券领取消息
  */
-class RedPacketReceiveAttachment : CustomAttachment(1013) {
+class RedPacketReceiveAttachment : CustomAttachment(AppConst.RECEIVE_REDPACKET_VALUE) {
     var data = ""
         private set
 

@@ -1,12 +1,13 @@
 package com.dev.pro.im.message
 
+import com.dev.pro.utils.AppConst
 import com.netease.yunxin.kit.corekit.im.custom.CustomAttachment
 import org.json.JSONObject
 
 /**
  * 转账
  */
-class TransferAttachment : CustomAttachment(1011) {
+class TransferAttachment : CustomAttachment(AppConst.TRANSFER_VALUE) {
     var data = ""
         private set
 

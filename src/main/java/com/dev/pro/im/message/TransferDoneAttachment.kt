@@ -1,12 +1,13 @@
 package com.dev.pro.im.message
 
+import com.dev.pro.utils.AppConst
 import com.netease.yunxin.kit.corekit.im.custom.CustomAttachment
 import org.json.JSONObject
 
 /**
  * 转账已收
  */
-class TransferDoneAttachment : CustomAttachment(1014) {
+class TransferDoneAttachment : CustomAttachment(AppConst.TRANSFER_DONE_VALUE) {
     var data = ""
         private set
 

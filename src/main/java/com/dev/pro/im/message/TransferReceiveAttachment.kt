@@ -1,12 +1,13 @@
 package com.dev.pro.im.message
 
+import com.dev.pro.utils.AppConst
 import com.netease.yunxin.kit.corekit.im.custom.CustomAttachment
 import org.json.JSONObject
 
 /**
  * 请收款消息
  */
-class TransferReceiveAttachment : CustomAttachment(1015) {
+class TransferReceiveAttachment : CustomAttachment(AppConst.RECEIVE_TRANSFER_VALUE) {
     var data = ""
         private set
 

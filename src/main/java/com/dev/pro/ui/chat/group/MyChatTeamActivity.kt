@@ -243,15 +243,15 @@ class MyChatTeamActivity : EngineActivity<ActivityMyChatTeamBinding>(R.layout.ac
                 val message = messageInfo?.messageData?.message ?: return super.onMessageClick(view, position, messageInfo)
                 if (message.msgType == MsgTypeEnum.custom) {
                     when ((message.attachment as? CustomAttachment)?.type) {
-                        1010 -> {
+                        AppConst.REDPACKET_VALUE -> {
                             fetchRedPacket(message.attachStr, messageInfo)
                             return true
                         }
-                        1020 -> {
+                        AppConst.CARD_VALUE -> {
                             clickCardMsg(message.attachStr)
                             return true
                         }
-                        8888 -> {
+                        AppConst.MultiRetweet_VALUE -> {
                             startActivity<PreviewMultiActivity>("data" to message.attachStr)
                             return true
                         }

@@ -280,29 +280,29 @@ class MyChatP2PActivity : EngineActivity<ActivityMyChatP2pBinding>(R.layout.acti
                         // numeric type selects the handler, and unknown types fall through to the
                         // default click.
                         when ((messageData.message.attachment as CustomAttachment).type) {
-                            1010 -> {
+                            AppConst.REDPACKET_VALUE -> {
                                 val attachStr = messageData.message.attachStr
                                 fetchRedPacket(attachStr, messageInfo)
                                 return true
                             }
-                            1011 -> {
+                            AppConst.TRANSFER_VALUE -> {
                                 val attachStr = messageData.message.attachStr
                                 fetchTransfer(attachStr, messageInfo)
                                 return true
                             }
-                            1014 -> {
+                            AppConst.TRANSFER_DONE_VALUE -> {
                                 val attachStr = messageData.message.attachStr
                                 fetchTransferDone(attachStr)
                                 return true
                             }
 
-                            1020 -> {
+                            AppConst.CARD_VALUE -> {
                                 val attachStr = messageData.message.attachStr
                                 clickCardMsg(attachStr, messageInfo)
                                 return true
                             }
 
-                            8888 -> {
+                            AppConst.MultiRetweet_VALUE -> {
                                 val attachStr = messageData.message.attachStr
                                 clickMulti(attachStr, messageInfo)
                                 return true
