@@ -54,7 +54,7 @@ import stub.backend.User
 import java.io.File
 import java.time.Duration
 
-/** The friends jobs of issue 14: adding, requests, blacklist, profiles, a scanned card, reports, system and pay notices. */
+/** The friends jobs: adding, requests, blacklist, profiles, a scanned card, reports, system and pay notices. */
 class FriendsTest : AppTest() {
     private lateinit var me: User
     private val app get() = RuntimeEnvironment.getApplication()
@@ -214,6 +214,13 @@ class FriendsTest : AppTest() {
         assertEquals("好友申请已发送 √", toastAfter(add))
         assertFalse(add.isEnabled)
         assertEquals(me.id, requestsTo(other).single().from)
+
+        // a stranger's chat history is cleared too
+        im.sendText(other.id, ImServer.P2P, me.id, "你好")
+        tap(detail.findViewById(R.id.sbClearChatRecord))
+        waitFor { detail.findViewById<View>(R.id.xpopup_confirm) != null }
+        assertEquals("清除成功", toastAfter(detail.findViewById(R.id.xpopup_confirm)))
+        waitFor { im.getSession(me.id, ImServer.P2P, other.id).messages.isEmpty() }
     }
 
     @Test

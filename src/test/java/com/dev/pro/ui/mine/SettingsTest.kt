@@ -28,7 +28,7 @@ import stub.backend.Store
 import java.io.File
 import java.time.Duration
 
-/** The settings jobs (issue 12): privacy, notifications, chat background, about, cache, sign out, account deletion. */
+/** The settings jobs: privacy, notifications, chat background, about, cache, sign out, account deletion. */
 class SettingsTest : MineScreens() {
     private fun settings() = fromMine(R.id.sbSheZhi)
 
@@ -144,6 +144,18 @@ class SettingsTest : MineScreens() {
         type(login, R.id.etPhone, me.username)
         type(login, R.id.etPassword, "secret1")
         assertEquals("该账号已注销", toastAfter(login.v(R.id.tvLogin)))
+    }
+
+    @Test
+    fun deletionUnderReviewIsNotRequestedAgain() {
+        Settings.cancels[me.id] = 1
+        val deletion = open(settings(), R.id.tvLogout)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
+        tap(deletion.v(R.id.logout))
+        assertEquals("审核中", toastAfter(popupShown(deletion)!!.findViewById(com.lxj.xpopup.R.id.xpopup_confirm)))
+        repeat(10) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() }
+        assertEquals(1, Settings.cancels[me.id])
+        assertEquals(me.id, AppConst.userId)
     }
 
     @Test

@@ -280,29 +280,29 @@ class MyChatP2PActivity : EngineActivity<ActivityMyChatP2pBinding>(R.layout.acti
                         // numeric type selects the handler, and unknown types fall through to the
                         // default click.
                         when ((messageData.message.attachment as CustomAttachment).type) {
-                            1010 -> {
+                            AppConst.REDPACKET_VALUE -> {
                                 val attachStr = messageData.message.attachStr
                                 fetchRedPacket(attachStr, messageInfo)
                                 return true
                             }
-                            1011 -> {
+                            AppConst.TRANSFER_VALUE -> {
                                 val attachStr = messageData.message.attachStr
                                 fetchTransfer(attachStr, messageInfo)
                                 return true
                             }
-                            1014 -> {
+                            AppConst.TRANSFER_DONE_VALUE -> {
                                 val attachStr = messageData.message.attachStr
                                 fetchTransferDone(attachStr)
                                 return true
                             }
 
-                            1020 -> {
+                            AppConst.CARD_VALUE -> {
                                 val attachStr = messageData.message.attachStr
                                 clickCardMsg(attachStr, messageInfo)
                                 return true
                             }
 
-                            8888 -> {
+                            AppConst.MultiRetweet_VALUE -> {
                                 val attachStr = messageData.message.attachStr
                                 clickMulti(attachStr, messageInfo)
                                 return true
@@ -391,7 +391,7 @@ class MyChatP2PActivity : EngineActivity<ActivityMyChatP2pBinding>(R.layout.acti
 
     private fun fetchRedPacket(data: String, message: ChatMessageBean) {
         val model = Json { ignoreUnknownKeys = true }.decodeFromString<RedPackModel>(data)
-        scopeNet {
+        scopeNetLife {
             val res =
                 Post<RedPacketListModel>("get_pay_capital_detail") {
                     param("capitalId", model.data.redEnvelopesId)
