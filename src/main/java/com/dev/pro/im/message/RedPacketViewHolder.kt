@@ -71,6 +71,8 @@ class RedPacketViewHolder(parent: ChatBaseMessageViewHolderBinding, viewType: In
                     }
                 }
 
+                binding.textView125.text = ""
+                binding.ivBg.visibility = View.GONE
                 val localExtension = message.messageData.message.localExtension
                 if (localExtension.isNullOrEmpty()){
                     return

@@ -423,14 +423,12 @@ class HandOutRedEnvelopesActivity :
                     getString(R.string.lucky_rp) -> {
 
 
-                        // This conversion runs before the "." and "0." check below. If the text
-                        // parses to zero, the per-packet check that follows catches it.
-                        val moneySize = model.inputMoneyText.toDouble()
-
                         if (model.inputMoneyText == "." || model.inputMoneyText == "0.") {
                             model.inputMoneyText = "0"
 
                         }
+                        // If the text parses to zero, the per-packet check that follows catches it.
+                        val moneySize = model.inputMoneyText.toDouble()
                         val number =
                             (if (model.numberText.isNotEmpty()) model.numberText else "1").toDouble()
 

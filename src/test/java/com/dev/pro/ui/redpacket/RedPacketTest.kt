@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.dev.pro.R
 import com.dev.pro.ui.chat.group.GroupMemberListActivity
 import com.dev.pro.ui.chat.group.MyChatTeamActivity
@@ -15,6 +16,7 @@ import com.dev.pro.ui.wallet.MoneyTest
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.team.TeamService
 import com.netease.nimlib.stub.server.ImServer
+import com.netease.yunxin.kit.chatkit.ui.view.message.ChatMessageListView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -123,6 +125,19 @@ class RedPacketTest : MoneyTest() {
         tap(sendBack.findViewById(R.id.tvRight))
         val records = follow(sendBack) as com.dev.pro.ui.mine.smallchange.order.RedPacketDetailActivity
         waitFor { texts(records).containsAll(listOf("收到1个购物券", "8.88元")) }
+
+        // A row the list reuses shows each packet as it is: the opened one claimed, a new one not.
+        Im.server.sendCustom(me.id, ImServer.P2P, friend.id, """{"type":1010,"data":{"redEnvelopesId":"r2","amount":"1","remark":"再来","sendTime":"12:00"}}""")
+        waitFor { texts(theirs).contains("再来") }
+        val list = all(theirs, ChatMessageListView::class.java).first()
+        val reused = list.findContainingViewHolder(text(theirs, "再来"))!!
+        @Suppress("UNCHECKED_CAST") val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val packets = (0 until adapter.itemCount).filter { adapter.getItemViewType(it) == reused.itemViewType }
+        val claimed = reused.itemView.findViewById<TextView>(R.id.textView125)
+        adapter.onBindViewHolder(reused, packets.first())
+        assertEquals("已经领取", claimed.text.toString())
+        adapter.onBindViewHolder(reused, packets.last())
+        assertEquals("", claimed.text.toString())
     }
 
     @Test
@@ -133,6 +148,8 @@ class RedPacketTest : MoneyTest() {
         send.findViewById<EditText>(R.id.moneyInput).setText("0.02")
         send.findViewById<EditText>(R.id.numberInput).setText("3")
         val button = all(send, Button::class.java).single()
+        assertEquals(send.getString(R.string.Theamountofasingleredenvelopecannotbelessthan), toastAfter { tap(button) })
+        send.findViewById<EditText>(R.id.moneyInput).setText(".")
         assertEquals(send.getString(R.string.Theamountofasingleredenvelopecannotbelessthan), toastAfter { tap(button) })
 
         send.findViewById<EditText>(R.id.moneyInput).setText("1.00")
