@@ -53,10 +53,9 @@ class GroupManagerActivity : WhiteEngineToolbarActivity<ActivityGroupManagerBind
                 if(it.extServer.isNotEmpty()){
 
                     val json = Json {
-
+                        ignoreUnknownKeys = true
                     }
-                    // decodeFromString throws if extServer holds keys GroupOfInstructions does not
-                    // declare, because this Json builder leaves ignoreUnknownKeys off.
+                    // Keys that GroupOfInstructions does not declare are skipped.
                     val map = json.decodeFromString<GroupOfInstructions>(it.extServer)
                     binding.scShowInvitees.setChecked(map.showInvitation == 1, false)
                     binding.scGroupMemberProtection.setChecked(map.viewMembers == 1, false)

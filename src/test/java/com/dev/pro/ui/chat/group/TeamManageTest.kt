@@ -27,6 +27,8 @@ class TeamManageTest : TeamTest() {
         val a = person("阿甘", me)
         val d = person("小东", a)
         val t = team(me, a, name = "钓鱼群")
+        // the team may hold a switch this screen does not show
+        im.updateTeam(t.id, me.id, mapOf("extServer" to """{"viewMembers":0,"showInvitation":0,"collarRedPacket":0,"muteMode":0}"""))
         val m = open(GroupManagerActivity::class.java, "target_id" to t.id)
         waitFor { m.binding.sbSetManager.visibility == View.VISIBLE }
         waitFor { m.binding.ivNoticeMore.visibility == View.GONE }
