@@ -25,6 +25,7 @@ import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -165,6 +166,11 @@ class WalletTest : MoneyTest() {
         assertEquals("success", toastAfter { tap(text(recharge, "确定")) })
         assertEquals(BigDecimal("60.00"), me.amount)
         assertEquals(3, Wallet.bills.last { it.userId == me.id }.type)
+
+        // A card list that fails shows its error and sends nobody to bind a card.
+        Store.sessions.values.removeAll { it == me.id }
+        assertEquals("请先登录", toastAfter { tap(wallet.findViewById(R.id.btnRecharge)) })
+        assertNull(shadowOf(wallet).nextStartedActivity)
     }
 
     @Test

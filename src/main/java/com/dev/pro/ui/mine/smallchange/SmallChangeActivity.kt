@@ -104,6 +104,7 @@ class SmallChangeActivity : WhiteEngineToolbarActivity<ActivitySmallChangeBindin
                 startActivity<WithdrawActivity>("title" to "购物券提现")
             }
         }.catch {
+            if (it !is NoSuchElementException) return@catch handleError(it)
             toast("请绑定银行卡")
             startActivity<BindBankCardActivity>()
         }
