@@ -46,8 +46,9 @@ class DetailActivity : WhiteEngineToolbarActivity<ActDetailBinding>(
         // Both branches build the same three pages in the same order; only the tab labels differ,
         // "3" using income/disburse wording.
         if (typeDetail == "3") {
-            // Page order is all, pay, income, so tab 1 must carry the outgoing label and tab 2 the
-            // incoming one.
+            // The server numbers orderType odd for outgoing and even for incoming (1 red packets
+            // sent, 2 received, as RedPacketDetailActivity asks), so categoryIdPay holds the
+            // incoming id and tab 1 carries the incoming label.
             binding.viewPager.adapter = FragmentAdapter(
                 this, arrayListOf(
                     DetailFragment().withArguments(
@@ -85,8 +86,7 @@ class DetailActivity : WhiteEngineToolbarActivity<ActDetailBinding>(
                     )
                 )
             )
-            // Tab 1 shows tran_in while its page is built from categoryIdPay, so labels follow
-            // titleList order, not the category ids.
+            // Tab 1 shows tran_in for categoryIdPay, 4, the server's transfers in.
             TabLayoutMediator(binding.mTabLayout, binding.viewPager, true) {
                     tab, position -> tab.text = titleList[position]
             }.attach()
