@@ -173,6 +173,8 @@ class RedPacketTest : MoneyTest() {
         // A normal packet: the amount typed is each share's; the total shown and paid is the count times it.
         signedIn(me)
         kind(send, R.string.normal_rp)
+        send.findViewById<EditText>(R.id.moneyInput).setText(".")
+        waitFor { send.findViewById<TextView>(R.id.tvMoney).text.toString() == "0.00" }
         send.findViewById<EditText>(R.id.moneyInput).setText("0.30")
         waitFor { send.findViewById<TextView>(R.id.tvMoney).text.toString() == "0.60" }
         tap(button)
